@@ -458,6 +458,10 @@ public final class ATAKProtos {
             this.getUnknownFields().writeTo(output);
         }
 
+        public TAKPacket.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
         public TAKPacket.Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new TAKPacket.Builder() : (new TAKPacket.Builder()).mergeFrom(this);
         }
@@ -1673,6 +1677,10 @@ public final class ATAKProtos {
             this.getUnknownFields().writeTo(output);
         }
 
+        public GeoChat.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
         public GeoChat.Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new GeoChat.Builder() : (new GeoChat.Builder()).mergeFrom(this);
         }
@@ -2287,6 +2295,10 @@ public final class ATAKProtos {
             this.getUnknownFields().writeTo(output);
         }
 
+        public Group.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
         public Group.Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Group.Builder() : (new Group.Builder()).mergeFrom(this);
         }
@@ -2730,6 +2742,10 @@ public final class ATAKProtos {
             this.getUnknownFields().writeTo(output);
         }
 
+        public Status.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
         public Status.Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Status.Builder() : (new Status.Builder()).mergeFrom(this);
         }
@@ -3165,6 +3181,10 @@ public final class ATAKProtos {
             }
 
             this.getUnknownFields().writeTo(output);
+        }
+
+        public Contact.Builder newBuilderForType() {
+            return newBuilder();
         }
 
         public Contact.Builder toBuilder() {
@@ -3730,6 +3750,10 @@ public final class ATAKProtos {
             }
 
             this.getUnknownFields().writeTo(output);
+        }
+
+        public PLI.Builder newBuilderForType() {
+            return newBuilder();
         }
 
         public PLI.Builder toBuilder() {

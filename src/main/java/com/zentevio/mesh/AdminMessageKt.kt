@@ -12,9 +12,10 @@ public object AdminMessageKt {
    * Kotlin DSL wrapper around the builder of `AdminProtos.AdminMessage`.
    * Most fields belong to the `payload_variant` oneof.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.AdminProtos.AdminMessage.Builder
+    private val _builder: com.zentevio.mesh.AdminProtos.AdminMessage.Builder
   ) {
     /**
      * Builds a new immutable message from the builder's current state. The builder is not

@@ -9,7 +9,7 @@ object ChannelSetKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.AppOnlyProtos.ChannelSet.Builder
+    private val _builder: com.zentevio.mesh.AppOnlyProtos.ChannelSet.Builder
   ) {
     companion object {
       /**

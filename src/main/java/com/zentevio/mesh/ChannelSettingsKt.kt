@@ -8,7 +8,7 @@ object ChannelSettingsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.ChannelProtos.ChannelSettings.Builder
+    private val _builder: com.zentevio.mesh.ChannelProtos.ChannelSettings.Builder
   ) {
     companion object {
       /**

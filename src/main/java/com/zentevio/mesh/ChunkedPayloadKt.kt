@@ -9,7 +9,7 @@ object ChunkedPayloadKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.MeshProtos.ChunkedPayload.Builder
+    private val _builder: com.zentevio.mesh.MeshProtos.ChunkedPayload.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

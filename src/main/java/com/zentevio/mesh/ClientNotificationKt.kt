@@ -7,7 +7,6 @@ object ClientNotificationKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zentevio.mesh.MeshProtos.ClientNotification.Builder
   ) {
     companion object {

@@ -14,7 +14,7 @@ object DeviceUIConfigKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.DeviceUIProtos.DeviceUIConfig.Builder
+    private val _builder: com.zentevio.mesh.DeviceUIProtos.DeviceUIConfig.Builder
   ) {
     companion object {
       /**

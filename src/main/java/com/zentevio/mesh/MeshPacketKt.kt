@@ -12,7 +12,6 @@ public object MeshPacketKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zentevio.mesh.MeshProtos.MeshPacket.Builder
   ) {
     public companion object {

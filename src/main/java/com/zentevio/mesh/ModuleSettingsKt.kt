@@ -7,6 +7,7 @@ public object ModuleSettingsKt {
   /**
    * Stops a nested DSL block from silently writing to an outer builder's fields.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ChannelProtos.ModuleSettings.Builder

@@ -92,7 +92,7 @@ public object NodeDatabaseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setNodes")
-    public fun com.google.protobuf.kotlin.DslList<com.zentevio.mesh.DeviceOnly.NodeInfoLite, NodesProxy>.set(index: kotlin.Int, value: com.zentevio.mesh.DeviceOnly.NodeInfoLite) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.zentevio.mesh.DeviceOnly.NodeInfoLite, NodesProxy>.set(index: kotlin.Int, value: com.zentevio.mesh.DeviceOnly.NodeInfoLite) {
       // Replaces in place. The index must be within 0 until nodes.size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setNodes(index, value)

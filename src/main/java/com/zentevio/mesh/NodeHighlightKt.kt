@@ -11,7 +11,7 @@ object NodeHighlightKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.DeviceUIProtos.NodeHighlight.Builder
+    private val _builder: com.zentevio.mesh.DeviceUIProtos.NodeHighlight.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

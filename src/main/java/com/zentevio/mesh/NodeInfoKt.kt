@@ -11,7 +11,7 @@ object NodeInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.MeshProtos.NodeInfo.Builder
+    private val _builder: com.zentevio.mesh.MeshProtos.NodeInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

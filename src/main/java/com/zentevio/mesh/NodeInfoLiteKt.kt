@@ -11,7 +11,7 @@ object NodeInfoLiteKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.DeviceOnly.NodeInfoLite.Builder
+    private val _builder: com.zentevio.mesh.DeviceOnly.NodeInfoLite.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -9,7 +9,6 @@ object NodeRemoteHardwarePinsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zentevio.mesh.AdminProtos.NodeRemoteHardwarePinsResponse.Builder
   ) {
     companion object {

@@ -19,7 +19,7 @@ object PositionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.MeshProtos.Position.Builder
+    private val _builder: com.zentevio.mesh.MeshProtos.Position.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -17,7 +17,7 @@ object PositionLiteKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.DeviceOnly.PositionLite.Builder
+    private val _builder: com.zentevio.mesh.DeviceOnly.PositionLite.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

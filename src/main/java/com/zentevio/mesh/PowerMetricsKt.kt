@@ -17,7 +17,7 @@ object PowerMetricsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.TelemetryProtos.PowerMetrics.Builder
+    private val _builder: com.zentevio.mesh.TelemetryProtos.PowerMetrics.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,6 +8,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * one wrapped builder, so nothing is checked or copied here.
  */
 public object TAKPacketKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ATAKProtos.TAKPacket.Builder

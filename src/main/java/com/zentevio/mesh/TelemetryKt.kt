@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * builder.
  */
 public object TelemetryKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: TelemetryProtos.Telemetry.Builder

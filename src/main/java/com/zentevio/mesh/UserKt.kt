@@ -120,11 +120,11 @@ public object UserKt {
       level = DeprecationLevel.WARNING,
     )
     /**
-     * Only the getter carries kotlin.jvm.Deprecated, so Java callers get a warning on reads but
+     * Only the getter carries java.lang.Deprecated, so Java callers get a warning on reads but
      * not on writes.
      */
     public var macaddr: com.google.protobuf.ByteString
-      @kotlin.jvm.Deprecated
+      @java.lang.Deprecated
       @JvmName("getMacaddr")
       get() = _builder.getMacaddr()
       @JvmName("setMacaddr")

@@ -43,10 +43,10 @@ public object UserLiteKt {
       level = DeprecationLevel.WARNING,
     )
     /**
-     * Only the getter carries kotlin.jvm.Deprecated; reads from Java warn, writes do not.
+     * Only the getter carries java.lang.Deprecated; reads from Java warn, writes do not.
      */
     public var macaddr: com.google.protobuf.ByteString
-      @kotlin.jvm.Deprecated
+      @java.lang.Deprecated
       @JvmName("getMacaddr")
       get() = _builder.getMacaddr()
       @JvmName("setMacaddr")

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2 as ByteString
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -207,7 +207,7 @@ public class AirQualityMetrics(
     schemaIndex = 24,
   )
   public val particles_tps: Float? = null,
-  unknownFields: ByteString = ByteString.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AirQualityMetrics, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -378,7 +378,7 @@ public class AirQualityMetrics(
       // FLOAT under tag 14 or 15 costs 5 bytes, a one-byte key plus 4 fixed bytes. Under tags 16
       // to 25 the key needs two bytes, so the cost is 6.
       override fun encodedSize(value: AirQualityMetrics): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.pm10_standard)
         size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.pm25_standard)
         size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.pm100_standard)
@@ -579,7 +579,7 @@ public class AirQualityMetrics(
       // Only unknown fields are dropped. Every measured value is kept, since none of these fields
       // is marked as redacted.
       override fun redact(value: AirQualityMetrics): AirQualityMetrics = value.copy(
-        unknownFields = ByteString.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

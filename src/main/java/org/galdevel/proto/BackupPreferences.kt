@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2 as ByteString
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -58,7 +58,7 @@ public class BackupPreferences(
         schemaIndex = 5,
     )
     val owner: User? = null,
-    unknownFields: ByteString = ByteString.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<BackupPreferences, Nothing>(ADAPTER, unknownFields) {
     /**
      * Kotlin callers cannot see this method; use copy() to change fields, because calling it from
@@ -149,7 +149,7 @@ public class BackupPreferences(
             // This must skip the same fields that encode() skips. A mismatch would produce a wrong
             // length prefix when this message is nested in another.
             public override fun encodedSize(`value`: BackupPreferences): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 if (value.version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.version)
                 // FIXED32 always takes 5 bytes: a 1-byte tag plus 4 bytes of data. A varint field
                 // such as version = 1 takes 2 bytes.
@@ -227,7 +227,7 @@ public class BackupPreferences(
                 module_config = value.module_config?.let { LocalModuleConfig.ADAPTER.redact(it) },
                 channels = value.channels?.let { ChannelFile.ADAPTER.redact(it) },
                 owner = value.owner?.let { User.ADAPTER.redact(it) },
-                unknownFields = ByteString.T
+                unknownFields = ByteString.EMPTY
             )
         }
 

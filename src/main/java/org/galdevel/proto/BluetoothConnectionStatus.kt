@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2 as ByteString
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -36,7 +36,7 @@ public class BluetoothConnectionStatus(
     schemaIndex = 2,
   )
   val is_connected: Boolean = false,
-  unknownFields: ByteString = ByteString.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<BluetoothConnectionStatus, Nothing>(ADAPTER, unknownFields) {
   /**
    * Kotlin callers cannot see this method; use copy() instead, because calling it from Java always
@@ -105,7 +105,7 @@ public class BluetoothConnectionStatus(
       // The conditions here must match encode() exactly, or the length prefix written by an
       // enclosing message will be wrong.
       public override fun encodedSize(`value`: BluetoothConnectionStatus): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // UINT32 is held in a signed Int, so pins above Int.MAX_VALUE read back as negative
         // numbers. A pin of 123456 takes 4 bytes: a 1-byte tag plus a 3-byte varint.
         if (value.pin != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.pin)
@@ -159,7 +159,7 @@ public class BluetoothConnectionStatus(
       // Only unknown fields are cleared. pin, rssi and is_connected pass through unchanged.
       public override
           fun redact(`value`: BluetoothConnectionStatus): BluetoothConnectionStatus = value.copy(
-        unknownFields = ByteString.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -21,7 +21,7 @@ class CannedMessageModuleConfig(
      */
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0,)
     val messages: String = "",
-    unknownFields: e2 = e2.T
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CannedMessageModuleConfig, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -34,7 +34,7 @@ class CannedMessageModuleConfig(
         if (other !is CannedMessageModuleConfig) return false
         // Retained unknown fields count toward equality, so two configs with the same text but
         // different unknown data are unequal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (messages != other.messages) return false
         return true
     }
@@ -44,7 +44,7 @@ class CannedMessageModuleConfig(
         // message whose hash really is 0 is recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + messages.hashCode()
             hashCode = result
         }
@@ -57,7 +57,7 @@ class CannedMessageModuleConfig(
         return result.joinToString(prefix = "CannedMessageModuleConfig{", separator = ", ", postfix = "}")
     }
 
-    fun copy(messages: String = this.messages, unknownFields: e2 = this.unknownFields()) =
+    fun copy(messages: String = this.messages, unknownFields: ByteString = this.unknownFields) =
             CannedMessageModuleConfig(messages, unknownFields)
 
     companion object {
@@ -71,7 +71,7 @@ class CannedMessageModuleConfig(
             "galdevel/cannedmessages.proto"
         ) {
             override fun encodedSize(value: CannedMessageModuleConfig): Int {
-                var size = value.unknownFields().c0()
+                var size = value.unknownFields.size
                 // This must use the same empty-string test as encode, or the reported size will
                 // not match the bytes written.
                 if (value.messages != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.messages)
@@ -80,13 +80,13 @@ class CannedMessageModuleConfig(
 
             override fun encode(writer: ProtoWriter, value: CannedMessageModuleConfig) {
                 if (value.messages != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.messages)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills its buffer from the end, so fields go in reverse order.
             // Unknown fields are written first here so they still follow tag 1 in the output.
             override fun encode(writer: ReverseProtoWriter, value: CannedMessageModuleConfig) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.messages != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.messages)
             }
 
@@ -107,7 +107,7 @@ class CannedMessageModuleConfig(
 
             // Redaction keeps the messages text and drops all retained unknown fields.
             override fun redact(value: CannedMessageModuleConfig): CannedMessageModuleConfig = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
 

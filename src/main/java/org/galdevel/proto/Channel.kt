@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -29,7 +29,7 @@ class Channel(
     val settings: ChannelSettings? = null,
     @field:WireField(tag = 3, adapter = "org.galdevel.proto.Channel${'$'}Role#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2,)
     val role: Role = Role.DISABLED,
-    unknownFields: e2 = e2.T
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Channel, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -41,7 +41,7 @@ class Channel(
         if (other === this) return true
         if (other !is Channel) return false
         // Retained unknown fields take part in equality along with the three declared fields.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (index != other.index) return false
         if (settings != other.settings) return false
         if (role != other.role) return false
@@ -53,7 +53,7 @@ class Channel(
         // ((unknown*37 + index)*37 + settingsHash)*37 + roleHash, and a null settings adds 0.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + index.hashCode()
             result = result * 37 + (settings?.hashCode() ?: 0)
             result = result * 37 + role.hashCode()
@@ -76,7 +76,7 @@ class Channel(
         index: Int = this.index,
         settings: ChannelSettings? = this.settings,
         role: Role = this.role,
-        unknownFields: e2 = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ) = Channel(index, settings, role, unknownFields)
 
     enum class Role(
@@ -119,7 +119,7 @@ class Channel(
             "galdevel/channel.proto"
         ) {
             override fun encodedSize(value: Channel): Int {
-                var size = value.unknownFields().c0()
+                var size = value.unknownFields.size
                 // Each field is skipped at its default (0, null, DISABLED), exactly as encode
                 // does. For example, index 3 with the other fields at default takes 2 bytes, tag
                 // byte 0x08 plus one varint byte. A negative index takes 10 bytes as an int32
@@ -134,11 +134,11 @@ class Channel(
                 if (value.index != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.index)
                 if (value.settings != null) ChannelSettings.ADAPTER.encodeWithTag(writer, 2, value.settings)
                 if (value.role != Role.DISABLED) Channel.Role.ADAPTER.encodeWithTag(writer, 3, value.role)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, value: Channel) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 // Written in reverse order, 3 then 2 then 1, after the unknown fields, so the
                 // bytes match the forward writer.
                 if (value.role != Role.DISABLED) Channel.Role.ADAPTER.encodeWithTag(writer, 3, value.role)
@@ -178,7 +178,7 @@ class Channel(
             // while index and role are kept.
             override fun redact(value: Channel): Channel = value.copy(
                 settings = value.settings?.let(ChannelSettings.ADAPTER::redact),
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
 

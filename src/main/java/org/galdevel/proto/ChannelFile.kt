@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -26,7 +26,7 @@ public class ChannelFile(
     tag = 2,
   )
   public val version: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ChannelFile, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     adapter = "org.galdevel.proto.Channel#ADAPTER",
@@ -78,7 +78,7 @@ public class ChannelFile(
   public fun copy(
     channels: List<Channel> = this.channels,
     version: Int = this.version,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): ChannelFile = ChannelFile(channels, version, unknownFields)
 
   public companion object {
@@ -94,7 +94,7 @@ public class ChannelFile(
       // Must count exactly the bytes encode writes. A version of 0 is skipped here just as in both
       // encode methods, and an empty channel list adds nothing.
       public override fun encodedSize(value: ChannelFile): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += Channel.ADAPTER.asRepeated().encodedSizeWithTag(1, value.channels)
         if (value.version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.version)
         return size
@@ -135,10 +135,10 @@ public class ChannelFile(
         )
       }
 
-      // Redacts each channel and replaces unknown fields with e2.T. The version is kept as is.
+      // Redacts each channel and replaces unknown fields with ByteString.EMPTY. The version is kept as is.
       public override fun redact(value: ChannelFile): ChannelFile = value.copy(
         channels = value.channels.redactElements(Channel.ADAPTER),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -28,7 +28,7 @@ public class ChannelSet(
     tag = 2,
   )
   public val lora_config: LoRaConfig? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ChannelSet, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     adapter = "org.galdevel.proto.ChannelSettings#ADAPTER",
@@ -78,7 +78,7 @@ public class ChannelSet(
   public fun copy(
     settings: List<ChannelSettings> = this.settings,
     lora_config: LoRaConfig? = this.lora_config,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): ChannelSet = ChannelSet(settings, lora_config, unknownFields)
 
   public companion object {
@@ -94,7 +94,7 @@ public class ChannelSet(
       // Must match what encode writes. lora_config counts only when non-null, and an empty
       // settings list adds nothing.
       public override fun encodedSize(value: ChannelSet): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += ChannelSettings.ADAPTER.asRepeated().encodedSizeWithTag(1, value.settings)
         if (value.lora_config != null) size += LoRaConfig.ADAPTER.encodedSizeWithTag(2, value.lora_config)
         return size
@@ -134,11 +134,11 @@ public class ChannelSet(
       }
 
       // Redacts every setting and the nested config, leaving a null config null, and replaces
-      // unknown fields with e2.T.
+      // unknown fields with ByteString.EMPTY.
       public override fun redact(value: ChannelSet): ChannelSet = value.copy(
         settings = value.settings.redactElements(ChannelSettings.ADAPTER),
         lora_config = value.lora_config?.let(LoRaConfig.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

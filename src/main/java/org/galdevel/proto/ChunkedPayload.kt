@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -59,8 +59,8 @@ class ChunkedPayload(
         jsonName = "payloadChunk",
         schemaIndex = 3
     )
-    val payload_chunk: e2 = e2.T,
-    unknownFields: e2 = e2.T
+    val payload_chunk: ByteString = ByteString.EMPTY,
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ChunkedPayload, Nothing>(ADAPTER, unknownFields) {
     /**
      * Kotlin code cannot call this builder hook, and it always throws; make changed instances with
@@ -118,8 +118,8 @@ class ChunkedPayload(
         payload_id: Int = this.payload_id,
         chunk_count: Int = this.chunk_count,
         chunk_index: Int = this.chunk_index,
-        payload_chunk: e2 = this.payload_chunk,
-        unknownFields: e2 = this.unknownFields
+        payload_chunk: ByteString = this.payload_chunk,
+        unknownFields: ByteString = this.unknownFields
     ): ChunkedPayload = ChunkedPayload(payload_id, chunk_count, chunk_index, payload_chunk, unknownFields)
 
     companion object {
@@ -135,14 +135,14 @@ class ChunkedPayload(
             "galdevel/mesh.proto"
         ) {
             override fun encodedSize(value: ChunkedPayload): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 // encodedSize must skip exactly the fields that encode skips, or the length prefix
                 // will not match the bytes written. Zero ints and a payload_chunk equal to its
                 // default are omitted, and the reader restores those defaults.
                 if (value.payload_id != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.payload_id)
                 if (value.chunk_count != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.chunk_count)
                 if (value.chunk_index != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.chunk_index)
-                if (value.payload_chunk != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(4, value.payload_chunk)
+                if (value.payload_chunk != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(4, value.payload_chunk)
                 return size
             }
 
@@ -150,7 +150,7 @@ class ChunkedPayload(
                 if (value.payload_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.payload_id)
                 if (value.chunk_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.chunk_count)
                 if (value.chunk_index != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.chunk_index)
-                if (value.payload_chunk != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.payload_chunk)
+                if (value.payload_chunk != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.payload_chunk)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -158,7 +158,7 @@ class ChunkedPayload(
             // to 1, so the output matches the forward encoder: tags 1 to 4, then unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: ChunkedPayload) {
                 writer.writeBytes(value.unknownFields)
-                if (value.payload_chunk != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.payload_chunk)
+                if (value.payload_chunk != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.payload_chunk)
                 if (value.chunk_index != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.chunk_index)
                 if (value.chunk_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.chunk_count)
                 if (value.payload_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.payload_id)
@@ -170,7 +170,7 @@ class ChunkedPayload(
                 var payload_id = 0
                 var chunk_count = 0
                 var chunk_index = 0
-                var payload_chunk = e2.T
+                var payload_chunk = ByteString.EMPTY
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // UINT32 is held in a signed Int, so wire values of 2^31 or more read back
@@ -194,7 +194,7 @@ class ChunkedPayload(
             // No declared field is marked redacted, so redaction drops only unknown fields. The
             // payload bytes and all ids are kept.
             override fun redact(value: ChunkedPayload): ChunkedPayload = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
     }

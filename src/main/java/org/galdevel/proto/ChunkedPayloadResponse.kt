@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -60,7 +60,7 @@ class ChunkedPayloadResponse(
         schemaIndex = 3
     )
     val galdevel_resend_chunks: resend_chunks? = null,
-    unknownFields: e2 = e2.T
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ChunkedPayloadResponse, Nothing>(ADAPTER, unknownFields) {
     /**
      * All three oneof members share payload_variant. Construction throws IllegalArgumentException
@@ -123,7 +123,7 @@ class ChunkedPayloadResponse(
         request_transfer: Boolean? = this.request_transfer,
         accept_transfer: Boolean? = this.accept_transfer,
         galdevel_resend_chunks: resend_chunks? = this.galdevel_resend_chunks,
-        unknownFields: e2 = this.unknownFields
+        unknownFields: ByteString = this.unknownFields
     ): ChunkedPayloadResponse = ChunkedPayloadResponse(payload_id, request_transfer, accept_transfer, galdevel_resend_chunks, unknownFields)
 
     companion object {
@@ -139,7 +139,7 @@ class ChunkedPayloadResponse(
             "galdevel/mesh.proto"
         ) {
             override fun encodedSize(value: ChunkedPayloadResponse): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 if (value.payload_id != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.payload_id)
                 // Oneof members have no OMIT_IDENTITY, so only null is skipped. request_transfer =
                 // false is still written and reads back as false, not null. Keep encodedSize in
@@ -198,7 +198,7 @@ class ChunkedPayloadResponse(
             // dropped. payload_id and both flags are kept unchanged.
             override fun redact(value: ChunkedPayloadResponse): ChunkedPayloadResponse = value.copy(
                 galdevel_resend_chunks = value.galdevel_resend_chunks?.let(resend_chunks.ADAPTER::redact),
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
     }

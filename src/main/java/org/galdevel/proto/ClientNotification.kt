@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -160,7 +161,7 @@ public class ClientNotification(
    */
   init {
     require(
-        Internal.countNonNull(
+        countNonNull(
             key_verification_number_inform, key_verification_number_request,
             key_verification_final, duplicated_public_key, low_entropy_key
         ) <= 1
@@ -226,7 +227,7 @@ public class ClientNotification(
     if (reply_id != null) result += """reply_id=$reply_id"""
     result += """time=$time"""
     result += """level=$level"""
-    result += """message=${Internal.sanitize(message)}"""
+    result += """message=${sanitize(message)}"""
     if (key_verification_number_inform != null) result +=
         """key_verification_number_inform=$key_verification_number_inform"""
     if (key_verification_number_request != null) result +=

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -28,8 +28,8 @@ class Compressed(
     declaredName = "data",
     schemaIndex = 1,
   )
-  val data_: e2 = e2.T,
-  unknownFields: e2 = e2.T,
+  val data_: ByteString = ByteString.EMPTY,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Compressed, Nothing>(ADAPTER, unknownFields) {
 
   /**
@@ -72,8 +72,8 @@ class Compressed(
 
   fun copy(
     portnum: PortNum = this.portnum,
-    data_: e2 = this.data_,
-    unknownFields: e2 = this.unknownFields,
+    data_: ByteString = this.data_,
+    unknownFields: ByteString = this.unknownFields,
   ): Compressed = Compressed(portnum, data_, unknownFields)
 
   companion object {
@@ -87,17 +87,17 @@ class Compressed(
       "galdevel/mesh.proto"
     ) {
       override fun encodedSize(value: Compressed): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // A field equal to its constructor default is left out, and this must skip exactly what
         // encode skips or the size will not match the bytes written.
         if (value.portnum != PortNum.UNKNOWN_APP) size += PortNum.ADAPTER.encodedSizeWithTag(1, value.portnum)
-        if (value.data_ != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.data_)
+        if (value.data_ != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.data_)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: Compressed) {
         if (value.portnum != PortNum.UNKNOWN_APP) PortNum.ADAPTER.encodeWithTag(writer, 1, value.portnum)
-        if (value.data_ != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data_)
+        if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data_)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -106,13 +106,13 @@ class Compressed(
       // encode.
       override fun encode(writer: ReverseProtoWriter, value: Compressed) {
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data_)
+        if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.data_)
         if (value.portnum != PortNum.UNKNOWN_APP) PortNum.ADAPTER.encodeWithTag(writer, 1, value.portnum)
       }
 
       override fun decode(reader: ProtoReader): Compressed {
         var portnum: PortNum = PortNum.UNKNOWN_APP
-        var data_: e2 = e2.T
+        var data_: ByteString = ByteString.EMPTY
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -131,7 +131,7 @@ class Compressed(
       }
 
       // Only unknown fields are dropped; portnum and data are kept as they are.
-      override fun redact(value: Compressed): Compressed = value.copy(unknownFields = e2.T)
+      override fun redact(value: Compressed): Compressed = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     private const val serialVersionUID: Long = 0L

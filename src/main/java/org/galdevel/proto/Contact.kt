@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 // Callsign of a contact and the callsign of its device
 class Contact(
@@ -28,7 +28,7 @@ class Contact(
     schemaIndex = 1,
   )
   val device_callsign: String = "",
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Contact, Nothing>(ADAPTER, unknownFields) {
 
   @Deprecated(level = DeprecationLevel.HIDDEN, message = "Shouldn't be used in Kotlin")
@@ -60,15 +60,15 @@ class Contact(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """callsign=${Internal.sanitize(callsign)}"""
-    result += """device_callsign=${Internal.sanitize(device_callsign)}"""
+    result += """callsign=${sanitize(callsign)}"""
+    result += """device_callsign=${sanitize(device_callsign)}"""
     return result.joinToString(prefix = "Contact{", separator = ", ", postfix = "}")
   }
 
   fun copy(
     callsign: String = this.callsign,
     device_callsign: String = this.device_callsign,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): Contact = Contact(callsign, device_callsign, unknownFields)
 
   companion object {
@@ -82,7 +82,7 @@ class Contact(
       "galdevel/atak.proto"
     ) {
       override fun encodedSize(value: Contact): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // Empty strings are not written, so an empty callsign and a missing one decode to the same
         // value. This must mirror the checks in encode.
         if (value.callsign != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.callsign)
@@ -123,7 +123,7 @@ class Contact(
       }
 
       // Only unknown fields are removed; both callsigns stay visible in the redacted copy.
-      override fun redact(value: Contact): Contact = value.copy(unknownFields = e2.T)
+      override fun redact(value: Contact): Contact = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     private const val serialVersionUID: Long = 0L

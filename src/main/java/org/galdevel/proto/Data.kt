@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -29,7 +29,7 @@ class Data(
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1,
     )
-    val payload: e2 = e2.T,
+    val payload: ByteString = ByteString.EMPTY,
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -81,7 +81,7 @@ class Data(
         schemaIndex = 8,
     )
     val bitfield: Int? = null,
-    unknownFields: e2 = e2.T
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Data, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -148,7 +148,7 @@ class Data(
     // tags.
     fun copy(
         portnum: PortNum = this.portnum,
-        payload: e2 = this.payload,
+        payload: ByteString = this.payload,
         want_response: Boolean = this.want_response,
         dest: Int = this.dest,
         source: Int = this.source,
@@ -156,7 +156,7 @@ class Data(
         reply_id: Int = this.reply_id,
         emoji: Int = this.emoji,
         bitfield: Int? = this.bitfield,
-        unknownFields: e2 = this.unknownFields
+        unknownFields: ByteString = this.unknownFields
     ): Data = Data(portnum, payload, want_response, dest, source, request_id, reply_id, emoji, bitfield, unknownFields)
 
     companion object {
@@ -172,9 +172,9 @@ class Data(
             // Each field's condition must match encode exactly, or the length prefix written for
             // this message will disagree with the bytes that follow.
             override fun encodedSize(value: Data): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 if (value.portnum != PortNum.UNKNOWN_APP) size += PortNum.ADAPTER.encodedSizeWithTag(1, value.portnum)
-                if (value.payload != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.payload)
+                if (value.payload != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.payload)
                 if (value.want_response != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.want_response)
                 if (value.dest != 0) size += ProtoAdapter.FIXED32.encodedSizeWithTag(4, value.dest)
                 if (value.source != 0) size += ProtoAdapter.FIXED32.encodedSizeWithTag(5, value.source)
@@ -190,7 +190,7 @@ class Data(
 
             override fun encode(writer: ProtoWriter, value: Data) {
                 if (value.portnum != PortNum.UNKNOWN_APP) PortNum.ADAPTER.encodeWithTag(writer, 1, value.portnum)
-                if (value.payload != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.payload)
+                if (value.payload != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.payload)
                 if (value.want_response != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.want_response)
                 if (value.dest != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 4, value.dest)
                 if (value.source != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 5, value.source)
@@ -213,13 +213,13 @@ class Data(
                 if (value.source != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 5, value.source)
                 if (value.dest != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 4, value.dest)
                 if (value.want_response != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.want_response)
-                if (value.payload != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.payload)
+                if (value.payload != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.payload)
                 if (value.portnum != PortNum.UNKNOWN_APP) PortNum.ADAPTER.encodeWithTag(writer, 1, value.portnum)
             }
 
             override fun decode(reader: ProtoReader): Data {
                 var portnum: PortNum = PortNum.UNKNOWN_APP
-                var payload: e2 = e2.T
+                var payload: ByteString = ByteString.EMPTY
                 var want_response: Boolean = false
                 var dest: Int = 0
                 var source: Int = 0
@@ -255,7 +255,7 @@ class Data(
             }
 
             // Only unknown fields are dropped. Every known field, payload included, is kept as is.
-            override fun redact(value: Data): Data = value.copy(unknownFields = e2.T)
+            override fun redact(value: Data): Data = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         private const val serialVersionUID: Long = 0L

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -31,7 +31,7 @@ class DeviceMetadata(
     hasRemoteHardware: Boolean = false,
     hasPKC: Boolean = false,
     excluded_modules: Int = 0,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DeviceMetadata, Nothing>(ADAPTER, unknownFields) {
     @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "firmwareVersion", schemaIndex = 0)
     val firmware_version: String = firmware_version
@@ -170,7 +170,7 @@ class DeviceMetadata(
         hasRemoteHardware: Boolean = this.hasRemoteHardware,
         hasPKC: Boolean = this.hasPKC,
         excluded_modules: Int = this.excluded_modules,
-        unknownFields: e2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): DeviceMetadata = DeviceMetadata(firmware_version, device_state_version, canShutdown, hasWifi, hasBluetooth, hasEthernet, role, position_flags, hw_model, hasRemoteHardware, hasPKC, excluded_modules, unknownFields)
 
     companion object {
@@ -188,7 +188,7 @@ class DeviceMetadata(
             // the computed size no longer matches the bytes written, and any length prefix built
             // from it is wrong.
             override fun encodedSize(value: DeviceMetadata): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 if (value.firmware_version != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.firmware_version)
                 if (value.device_state_version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.device_state_version)
                 if (value.canShutdown) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.canShutdown)
@@ -287,7 +287,7 @@ class DeviceMetadata(
             // No field here is marked as sensitive, so redaction clears only unknownFields and
             // every known value passes through unchanged.
             override fun redact(value: DeviceMetadata): DeviceMetadata = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -56,7 +56,7 @@ class DeviceMetrics(
         schemaIndex = 4,
     )
     val uptime_seconds: Int? = null,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DeviceMetrics, Nothing>(ADAPTER, unknownFields) {
 
     companion object {
@@ -74,7 +74,7 @@ class DeviceMetrics(
             // This must count exactly what both encode methods write, unknown fields included. A
             // field left null adds nothing.
             override fun encodedSize(value: DeviceMetrics): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.battery_level)
                 size += ProtoAdapter.FLOAT.encodedSizeWithTag(2, value.voltage)
                 size += ProtoAdapter.FLOAT.encodedSizeWithTag(3, value.channel_utilization)
@@ -141,7 +141,7 @@ class DeviceMetrics(
             }
 
             // Every known field is kept as is. Only the unknown fields are replaced.
-            override fun redact(value: DeviceMetrics): DeviceMetrics = value.copy(unknownFields = e2.T)
+            override fun redact(value: DeviceMetrics): DeviceMetrics = value.copy(unknownFields = ByteString.EMPTY)
         }
     }
 
@@ -210,7 +210,7 @@ class DeviceMetrics(
         channel_utilization: Float? = this.channel_utilization,
         air_util_tx: Float? = this.air_util_tx,
         uptime_seconds: Int? = this.uptime_seconds,
-        unknownFields: e2 = this.unknownFields
+        unknownFields: ByteString = this.unknownFields
     ): DeviceMetrics = DeviceMetrics(
         battery_level = battery_level,
         voltage = voltage,

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2 as ByteString
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -70,7 +70,7 @@ class DeviceProfile(
     schemaIndex = 7
   )
   val canned_messages: String? = null,
-  unknownFields: ByteString = ByteString.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeviceProfile, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -160,7 +160,7 @@ class DeviceProfile(
       // This must add up exactly what encode writes. Null fields add nothing, just as encode skips
       // them, so an all-null profile with no unknown fields has size 0.
       public override fun encodedSize(`value`: DeviceProfile): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.long_name)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.short_name)
         size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.channel_url)
@@ -245,7 +245,7 @@ class DeviceProfile(
         config = value.config?.let(LocalConfig.ADAPTER::redact),
         module_config = value.module_config?.let(LocalModuleConfig.ADAPTER::redact),
         fixed_position = value.fixed_position?.let(Position.ADAPTER::redact),
-        unknownFields = ByteString.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -141,7 +141,7 @@ class DeviceUIConfig(
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 13,
     )
-    val calibration_data: e2 = e2.T,
+    val calibration_data: ByteString = ByteString.EMPTY,
 
     @field:WireField(
         tag = 15,
@@ -187,7 +187,7 @@ class DeviceUIConfig(
         schemaIndex = 18,
     )
     val gps_format: GpsCoordinateFormat = GpsCoordinateFormat.DEC,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DeviceUIConfig, Nothing>(ADAPTER, unknownFields) {
   // Builders are unavailable here: newBuilder always throws AssertionError, and the HIDDEN level
   // keeps it out of reach of Kotlin callers. Use copy to derive changed instances.
@@ -299,13 +299,13 @@ class DeviceUIConfig(
     language: Language = this.language,
     node_filter: NodeFilter? = this.node_filter,
     node_highlight: NodeHighlight? = this.node_highlight,
-    calibration_data: e2 = this.calibration_data,
+    calibration_data: ByteString = this.calibration_data,
     map_data: Map? = this.map_data,
     compass_mode: CompassMode = this.compass_mode,
     screen_rgb_color: Int = this.screen_rgb_color,
     is_clockface_analog: Boolean = this.is_clockface_analog,
     gps_format: GpsCoordinateFormat = this.gps_format,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): DeviceUIConfig = DeviceUIConfig(version, screen_brightness, screen_timeout, screen_lock,
       settings_lock, pin_code, theme, alert_enabled, banner_enabled, ring_tone_id, language,
       node_filter, node_highlight, calibration_data, map_data, compass_mode, screen_rgb_color,
@@ -378,7 +378,7 @@ class DeviceUIConfig(
       // screen_rgb_color = 0xFF0000 costs 6: tag 17 needs a two-byte key and 16711680 needs a
       // four-byte varint.
       override fun encodedSize(value: DeviceUIConfig): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.version)
         if (value.screen_brightness != 0) size +=
             ProtoAdapter.UINT32.encodedSizeWithTag(2, value.screen_brightness)
@@ -403,7 +403,7 @@ class DeviceUIConfig(
             NodeFilter.ADAPTER.encodedSizeWithTag(12, value.node_filter)
         if (value.node_highlight != null) size +=
             NodeHighlight.ADAPTER.encodedSizeWithTag(13, value.node_highlight)
-        if (value.calibration_data != e2.T) size +=
+        if (value.calibration_data != ByteString.EMPTY) size +=
             ProtoAdapter.BYTES.encodedSizeWithTag(14, value.calibration_data)
         if (value.map_data != null) size += Map.ADAPTER.encodedSizeWithTag(15, value.map_data)
         if (value.compass_mode != CompassMode.DYNAMIC) size +=
@@ -418,7 +418,7 @@ class DeviceUIConfig(
       }
 
       // Proto3 identity values are never written: 0, false, null, the default enum constants and
-      // e2.T. An all-default config with no unknown fields therefore encodes to zero bytes, and
+      // ByteString.EMPTY. An all-default config with no unknown fields therefore encodes to zero bytes, and
       // zero bytes decode back to an all-default config.
       override fun encode(writer: ProtoWriter, value: DeviceUIConfig) {
         if (value.version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.version)
@@ -444,7 +444,7 @@ class DeviceUIConfig(
             value.node_filter)
         if (value.node_highlight != null) NodeHighlight.ADAPTER.encodeWithTag(writer, 13,
             value.node_highlight)
-        if (value.calibration_data != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 14,
+        if (value.calibration_data != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 14,
             value.calibration_data)
         if (value.map_data != null) Map.ADAPTER.encodeWithTag(writer, 15, value.map_data)
         if (value.compass_mode != CompassMode.DYNAMIC)
@@ -473,7 +473,7 @@ class DeviceUIConfig(
         if (value.compass_mode != CompassMode.DYNAMIC)
             CompassMode.ADAPTER.encodeWithTag(writer, 16, value.compass_mode)
         if (value.map_data != null) Map.ADAPTER.encodeWithTag(writer, 15, value.map_data)
-        if (value.calibration_data != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 14,
+        if (value.calibration_data != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 14,
             value.calibration_data)
         if (value.node_highlight != null) NodeHighlight.ADAPTER.encodeWithTag(writer, 13,
             value.node_highlight)
@@ -518,7 +518,7 @@ class DeviceUIConfig(
         var language: Language = Language.ENGLISH
         var node_filter: NodeFilter? = null
         var node_highlight: NodeHighlight? = null
-        var calibration_data: e2 = e2.T
+        var calibration_data: ByteString = ByteString.EMPTY
         var map_data: Map? = null
         var compass_mode: CompassMode = CompassMode.DYNAMIC
         var screen_rgb_color: Int = 0
@@ -602,7 +602,7 @@ class DeviceUIConfig(
         node_filter = value.node_filter?.let(NodeFilter.ADAPTER::redact),
         node_highlight = value.node_highlight?.let(NodeHighlight.ADAPTER::redact),
         map_data = value.map_data?.let(Map.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

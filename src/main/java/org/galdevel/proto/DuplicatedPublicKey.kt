@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -16,7 +16,7 @@ import kotlin.jvm.JvmField
  * and the encoded bytes depend on those alone.
  */
 class DuplicatedPublicKey(
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DuplicatedPublicKey, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -36,7 +36,7 @@ class DuplicatedPublicKey(
 
   override fun toString(): String = "DuplicatedPublicKey{}"
 
-  fun copy(unknownFields: e2 = this.unknownFields): DuplicatedPublicKey =
+  fun copy(unknownFields: ByteString = this.unknownFields): DuplicatedPublicKey =
       DuplicatedPublicKey(unknownFields)
 
   companion object {
@@ -51,7 +51,7 @@ class DuplicatedPublicKey(
       "galdevel/mesh.proto"
     ) {
       override fun encodedSize(`value`: DuplicatedPublicKey): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         return size
       }
 
@@ -74,10 +74,10 @@ class DuplicatedPublicKey(
         )
       }
 
-      // Redaction replaces unknownFields with e2.T, because their content has no declared fields
+      // Redaction replaces unknownFields with ByteString.EMPTY, because their content has no declared fields
       // to inspect one by one.
       override fun redact(`value`: DuplicatedPublicKey): DuplicatedPublicKey = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -173,7 +173,7 @@ public class EnvironmentMetrics(
     schemaIndex = 21,
   )
   public val soil_temperature: Float? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<EnvironmentMetrics, Nothing>(ADAPTER, unknownFields) {
   // Hidden from Kotlin callers. Use copy or the constructor instead.
   @Deprecated(
@@ -303,7 +303,7 @@ public class EnvironmentMetrics(
     rainfall_24h: Float? = this.rainfall_24h,
     soil_moisture: Int? = this.soil_moisture,
     soil_temperature: Float? = this.soil_temperature,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): EnvironmentMetrics =
       EnvironmentMetrics(temperature, relative_humidity, barometric_pressure, gas_resistance,
       voltage, current, iaq, distance, lux, white_lux, ir_lux, uv_lux, wind_direction, wind_speed,
@@ -329,7 +329,7 @@ public class EnvironmentMetrics(
       // or more and takes two varint bytes, so wind_gust costs 6 bytes. A UINT32 field is a
       // varint: iaq = 300 costs 1 + 2 = 3 bytes.
       public override fun encodedSize(value: EnvironmentMetrics): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += ProtoAdapter.FLOAT.encodedSizeWithTag(1, value.temperature)
         size += ProtoAdapter.FLOAT.encodedSizeWithTag(2, value.relative_humidity)
         size += ProtoAdapter.FLOAT.encodedSizeWithTag(3, value.barometric_pressure)
@@ -499,9 +499,9 @@ public class EnvironmentMetrics(
       }
 
       // Every known field, readings included, is kept unchanged. Only the retained unknown fields
-      // are replaced with e2.T.
+      // are replaced with ByteString.EMPTY.
       public override fun redact(`value`: EnvironmentMetrics): EnvironmentMetrics =
-          value.copy(unknownFields = e2.T)
+          value.copy(unknownFields = ByteString.EMPTY)
     }
 
     private const val serialVersionUID: Long = 0L

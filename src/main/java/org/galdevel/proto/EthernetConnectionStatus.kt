@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -14,7 +14,7 @@ import kotlin.jvm.JvmField
 
 class EthernetConnectionStatus(
   status: NetworkConnectionStatus? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<EthernetConnectionStatus, Nothing>(ADAPTER, unknownFields) {
   @WireField(
     tag = 1,
@@ -59,7 +59,7 @@ class EthernetConnectionStatus(
     return result.joinToString(prefix = "EthernetConnectionStatus{", separator = ", ", postfix = "}")
   }
 
-  fun copy(status: NetworkConnectionStatus? = this.status, unknownFields: e2 =
+  fun copy(status: NetworkConnectionStatus? = this.status, unknownFields: ByteString =
       this.unknownFields): EthernetConnectionStatus = EthernetConnectionStatus(status, unknownFields)
 
   companion object {
@@ -74,7 +74,7 @@ class EthernetConnectionStatus(
       "galdevel/connection_status.proto"
     ) {
       override fun encodedSize(`value`: EthernetConnectionStatus): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // A null status adds no bytes, matching encode, which writes nothing for null. The two
         // must agree or the length prefix breaks.
         size += NetworkConnectionStatus.ADAPTER.encodedSizeWithTag(1, value.status)
@@ -112,7 +112,7 @@ class EthernetConnectionStatus(
       // Redaction recurses into status through its own adapter, then drops unknownFields.
       override fun redact(`value`: EthernetConnectionStatus): EthernetConnectionStatus = value.copy(
         status = value.status?.let(NetworkConnectionStatus.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -19,7 +19,7 @@ import kotlin.jvm.JvmField
 class FileInfo(
   file_name: String = "",
   size_bytes: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<FileInfo, Nothing>(ADAPTER, unknownFields) {
   /**
    * Name of the file
@@ -87,7 +87,7 @@ class FileInfo(
   fun copy(
     file_name: String = this.file_name,
     size_bytes: Int = this.size_bytes,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): FileInfo = FileInfo(file_name, size_bytes, unknownFields)
 
   companion object {
@@ -101,7 +101,7 @@ class FileInfo(
       "galdevel/mesh.proto"
     ) {
       override fun encodedSize(`value`: FileInfo): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // Proto3 identity values ("" and 0) are skipped, so a default field costs zero bytes. This
         // check must match both encode methods exactly, or the computed size will differ from the
         // bytes written.
@@ -145,7 +145,7 @@ class FileInfo(
 
       // Only unknownFields are dropped. file_name and size_bytes are kept unchanged.
       override fun redact(`value`: FileInfo): FileInfo = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

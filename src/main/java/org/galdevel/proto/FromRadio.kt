@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -154,7 +154,7 @@ class FromRadio(
   // is checked. id sits outside the group and may accompany any variant. A violation throws
   // IllegalArgumentException.
   init {
-    require(Internal.countNonNull(packet, my_info, node_info, config, log_record, config_complete_id, rebooted,
+    require(countNonNull(packet, my_info, node_info, config, log_record, config_complete_id, rebooted,
         moduleConfig, channel, queueStatus, xmodemPacket, metadata, mqttClientProxyMessage, fileInfo,
         clientNotification, deviceuiConfig) <= 1) {
       "At most one of packet, my_info, node_info, config, log_record, config_complete_id, rebooted, " +

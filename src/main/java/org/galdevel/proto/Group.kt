@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -26,7 +26,7 @@ public class Group(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val team: Team = Team.Unspecifed_Color,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Group, Nothing>(ADAPTER, unknownFields) {
   /**
    * Always throws; build instances with the constructor or copy instead.
@@ -72,7 +72,7 @@ public class Group(
   public fun copy(
     role: MemberRole = this.role,
     team: Team = this.team,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): Group = Group(role, team, unknownFields)
 
   public companion object {
@@ -86,7 +86,7 @@ public class Group(
       "galdevel/atak.proto"
     ) {
       public override fun encodedSize(value: Group): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // Fields equal to their default are omitted, so a group with both fields unspecified
         // encodes only its unknown fields.
         if (value.role != MemberRole.Unspecifed) size +=
@@ -142,7 +142,7 @@ public class Group(
 
       // Only the unknown fields are replaced; role and team are kept as they are.
       public override fun redact(value: Group): Group = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -42,7 +42,7 @@ public class HamParameters(
     jsonName = "shortName",
   )
   public val short_name: String = "",
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<HamParameters, Nothing>(ADAPTER, unknownFields) {
   /**
    * Always throws; build instances with the constructor or copy instead.
@@ -98,7 +98,7 @@ public class HamParameters(
     tx_power: Int = this.tx_power,
     frequency: Float = this.frequency,
     short_name: String = this.short_name,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): HamParameters = HamParameters(call_sign, tx_power, frequency, short_name, unknownFields)
 
   public companion object {
@@ -112,7 +112,7 @@ public class HamParameters(
       "galdevel/admin.proto"
     ) {
       public override fun encodedSize(value: HamParameters): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.call_sign != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.call_sign)
         // INT32 is a plain varint, so tx_power = 1 costs 2 bytes (tag plus value) while any
         // negative value costs 11 (tag plus 10).
@@ -170,7 +170,7 @@ public class HamParameters(
 
       // Call sign, power, frequency and short name are kept; only the unknown fields are replaced.
       public override fun redact(value: HamParameters): HamParameters = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -35,7 +35,7 @@ class HealthMetrics(
     schemaIndex = 2,
   )
   val temperature: Float? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<HealthMetrics, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -81,7 +81,7 @@ class HealthMetrics(
     heart_bpm: Int? = this.heart_bpm,
     spO2: Int? = this.spO2,
     temperature: Float? = this.temperature,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): HealthMetrics = HealthMetrics(heart_bpm, spO2, temperature, unknownFields)
 
   companion object {
@@ -97,7 +97,7 @@ class HealthMetrics(
       // Must count exactly the bytes that encode writes. A null field adds 0 bytes because it is
       // not written.
       override fun encodedSize(value: HealthMetrics): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.heart_bpm)
         size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.spO2)
         size += ProtoAdapter.FLOAT.encodedSizeWithTag(3, value.temperature)
@@ -142,9 +142,9 @@ class HealthMetrics(
         )
       }
 
-      // Only unknownFields are replaced, with e2.T. All three metric values are kept.
+      // Only unknownFields are replaced, with ByteString.EMPTY. All three metric values are kept.
       override fun redact(value: HealthMetrics): HealthMetrics = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

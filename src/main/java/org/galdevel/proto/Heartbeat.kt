@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -24,7 +24,7 @@ class Heartbeat(
     schemaIndex = 0,
   )
   val nonce: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Heartbeat, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -57,7 +57,7 @@ class Heartbeat(
     return result.joinToString(prefix = "Heartbeat{", separator = ", ", postfix = "}")
   }
 
-  fun copy(nonce: Int = this.nonce, unknownFields: e2 = this.unknownFields): Heartbeat = Heartbeat(nonce, unknownFields)
+  fun copy(nonce: Int = this.nonce, unknownFields: ByteString = this.unknownFields): Heartbeat = Heartbeat(nonce, unknownFields)
 
   companion object {
     @JvmField
@@ -70,7 +70,7 @@ class Heartbeat(
       "galdevel/mesh.proto"
     ) {
       override fun encodedSize(value: Heartbeat): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // The check for 0 must match both encode overloads, or the computed size will differ from
         // the bytes written.
         if (value.nonce != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.nonce)
@@ -103,7 +103,7 @@ class Heartbeat(
 
       // Only unknownFields are cleared. The nonce is kept.
       override fun redact(value: Heartbeat): Heartbeat = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

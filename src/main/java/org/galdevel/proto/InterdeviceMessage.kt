@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 
 class InterdeviceMessage(
@@ -21,7 +22,7 @@ class InterdeviceMessage(
     )
     val nmea: String? = null,
     sensor: SensorData? = null,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<InterdeviceMessage, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 2,
@@ -35,7 +36,7 @@ class InterdeviceMessage(
         // At most one of the "data" oneof fields may be set, or this throws
         // IllegalArgumentException. Decoding also builds through here, so input carrying both tag
         // 1 and tag 2 fails to decode rather than keeping either value.
-        require(Internal.countNonNull(nmea, sensor) <= 1) { "At most one of nmea, sensor may be non-null" }
+        require(countNonNull(nmea, sensor) <= 1) { "At most one of nmea, sensor may be non-null" }
     }
 
     @Deprecated(
@@ -68,13 +69,13 @@ class InterdeviceMessage(
 
     override fun toString(): String {
         val result = mutableListOf<String>().apply {
-            if (nmea != null) add("nmea=${Internal.sanitize(nmea)}")
+            if (nmea != null) add("nmea=${sanitize(nmea)}")
             if (sensor != null) add("sensor=$sensor")
         }
         return result.joinToString(prefix = "InterdeviceMessage{", separator = ", ", postfix = "}")
     }
 
-    fun copy(nmea: String? = this.nmea, sensor: SensorData? = this.sensor, unknownFields: e2 = this.unknownFields) =
+    fun copy(nmea: String? = this.nmea, sensor: SensorData? = this.sensor, unknownFields: ByteString = this.unknownFields) =
         InterdeviceMessage(nmea, sensor, unknownFields)
 
     companion object {
@@ -89,7 +90,7 @@ class InterdeviceMessage(
                 "galdevel/interdevice.proto",
             ) {
             override fun encodedSize(value: InterdeviceMessage): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 // A null field adds nothing here and is not written by encode. This sum must match
                 // exactly what both encode methods write.
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.nmea)
@@ -134,7 +135,7 @@ class InterdeviceMessage(
             // unchanged.
             override fun redact(value: InterdeviceMessage): InterdeviceMessage = value.copy(
                 sensor = value.sensor?.let(SensorData.ADAPTER::redact),
-                unknownFields = e2.T,
+                unknownFields = ByteString.EMPTY,
             )
         }
         private const val serialVersionUID: Long = 0L

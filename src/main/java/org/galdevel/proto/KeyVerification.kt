@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -12,7 +12,7 @@ import com.squareup.wire.WireField
 import kotlin.DeprecationLevel
 
 /**
- * Each field is omitted from the wire when it equals its default (0L or e2.T). After a round trip,
+ * Each field is omitted from the wire when it equals its default (0L or ByteString.EMPTY). After a round trip,
  * an explicit default cannot be told apart from an absent field.
  */
 class KeyVerification(
@@ -29,15 +29,15 @@ class KeyVerification(
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1,
     )
-    val hash1: e2 = e2.T,
+    val hash1: ByteString = ByteString.EMPTY,
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#BYTES",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2,
     )
-    val hash2: e2 = e2.T,
-    unknownFields: e2 = e2.T,
+    val hash2: ByteString = ByteString.EMPTY,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<KeyVerification, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -79,7 +79,7 @@ class KeyVerification(
         return result.joinToString(prefix = "KeyVerification{", separator = ", ", postfix = "}")
     }
 
-    fun copy(nonce: Long = this.nonce, hash1: e2 = this.hash1, hash2: e2 = this.hash2, unknownFields: e2 = this.unknownFields) = KeyVerification(nonce, hash1, hash2, unknownFields)
+    fun copy(nonce: Long = this.nonce, hash1: ByteString = this.hash1, hash2: ByteString = this.hash2, unknownFields: ByteString = this.unknownFields) = KeyVerification(nonce, hash1, hash2, unknownFields)
 
     companion object {
         @JvmField
@@ -92,13 +92,13 @@ class KeyVerification(
             "galdevel/mesh.proto"
         ) {
             override fun encodedSize(value: KeyVerification): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 // These conditions must stay identical to those in both encode methods, or the
                 // computed size will not match the bytes written. For example, nonce = -1L is a
                 // full unsigned 64-bit value: a 10-byte varint plus a 1-byte tag, giving 11 bytes.
                 if (value.nonce != 0L) size += ProtoAdapter.UINT64.encodedSizeWithTag(1, value.nonce)
-                if (value.hash1 != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.hash1)
-                if (value.hash2 != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(3, value.hash2)
+                if (value.hash1 != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.hash1)
+                if (value.hash2 != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(3, value.hash2)
                 return size
             }
 
@@ -106,8 +106,8 @@ class KeyVerification(
                 // The nonce is an unsigned 64-bit value held in a signed Long. Values above
                 // Long.MAX_VALUE show up as negative but are still non-zero, so they are encoded.
                 if (value.nonce != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 1, value.nonce)
-                if (value.hash1 != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.hash1)
-                if (value.hash2 != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.hash2)
+                if (value.hash1 != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.hash1)
+                if (value.hash2 != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.hash2)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -115,8 +115,8 @@ class KeyVerification(
             // encoder.
             override fun encode(writer: ReverseProtoWriter, value: KeyVerification) {
                 writer.writeBytes(value.unknownFields)
-                if (value.hash2 != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.hash2)
-                if (value.hash1 != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.hash1)
+                if (value.hash2 != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.hash2)
+                if (value.hash1 != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.hash1)
                 if (value.nonce != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 1, value.nonce)
             }
 
@@ -124,8 +124,8 @@ class KeyVerification(
                 // These starting values equal the omitted defaults, so a field missing from the
                 // input decodes to the same value it had before encoding.
                 var nonce = 0L
-                var hash1: e2 = e2.T
-                var hash2: e2 = e2.T
+                var hash1: ByteString = ByteString.EMPTY
+                var hash2: ByteString = ByteString.EMPTY
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> nonce = ProtoAdapter.UINT64.decode(reader)
@@ -144,7 +144,7 @@ class KeyVerification(
 
             // Only unknown fields are removed. The nonce and both hashes are kept unchanged.
             override fun redact(value: KeyVerification): KeyVerification = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
         private const val serialVersionUID: Long = 0L

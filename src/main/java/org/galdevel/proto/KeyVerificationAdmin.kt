@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -50,7 +50,7 @@ class KeyVerificationAdmin(
         schemaIndex = 3
     )
     val security_number: Int? = null,
-    unknownFields: e2 = e2.T
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<KeyVerificationAdmin, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -66,7 +66,7 @@ class KeyVerificationAdmin(
         remote_nodenum: Int = this.remote_nodenum,
         nonce: Long = this.nonce,
         security_number: Int? = this.security_number,
-        unknownFields: e2 = this.unknownFields
+        unknownFields: ByteString = this.unknownFields
     ): KeyVerificationAdmin = KeyVerificationAdmin(message_type, remote_nodenum, nonce, security_number, unknownFields)
 
     /**
@@ -151,7 +151,7 @@ class KeyVerificationAdmin(
             "galdevel/admin.proto"
         ) {
             override fun encodedSize(value: KeyVerificationAdmin): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 // The sizes here must match what encode writes, with the same default checks, or
                 // the length prefixes will be wrong.
                 if (value.message_type != KeyVerificationAdmin.MessageType.INITIATE_VERIFICATION) size += MessageType.ADAPTER.encodedSizeWithTag(1, value.message_type)
@@ -203,7 +203,7 @@ class KeyVerificationAdmin(
             }
 
             // Only unknownFields are replaced; nonce and security_number are kept as they are.
-            override fun redact(value: KeyVerificationAdmin): KeyVerificationAdmin = value.copy(unknownFields = e2.T)
+            override fun redact(value: KeyVerificationAdmin): KeyVerificationAdmin = value.copy(unknownFields = ByteString.EMPTY)
         }
     }
 }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.UnknownFields
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -28,7 +28,7 @@ public class KeyVerificationNumberRequest(
     schemaIndex = 1,
   )
   public val remote_longname: String = "",
-  unknownFields: UnknownFields = UnknownFields.EMPTY,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<KeyVerificationNumberRequest, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -74,7 +74,7 @@ public class KeyVerificationNumberRequest(
   public fun copy(
     nonce: Long = this.nonce,
     remote_longname: String = this.remote_longname,
-    unknownFields: UnknownFields = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): KeyVerificationNumberRequest = KeyVerificationNumberRequest(nonce, remote_longname,
       unknownFields)
 
@@ -139,7 +139,7 @@ public class KeyVerificationNumberRequest(
       // Only unknown fields are dropped; nonce and remote_longname stay as they are.
       override fun redact(value: KeyVerificationNumberRequest): KeyVerificationNumberRequest =
           value.copy(
-        unknownFields = UnknownFields.EMPTY
+        unknownFields = ByteString.EMPTY
       )
     }
 

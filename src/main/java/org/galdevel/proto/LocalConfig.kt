@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -79,7 +79,7 @@ class LocalConfig(
     label = WireField.Label.OMIT_IDENTITY
   )
   val security: Config.SecurityConfig? = null,
-  unknownFields: e2 = e2.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LocalConfig, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -155,7 +155,7 @@ class LocalConfig(
     bluetooth: Config.BluetoothConfig? = this.bluetooth,
     version: Int = this.version,
     security: Config.SecurityConfig? = this.security,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): LocalConfig = LocalConfig(device, position, power, network, display, lora, bluetooth, version,
       security, unknownFields)
 
@@ -173,7 +173,7 @@ class LocalConfig(
       // version of 0 are left out. If the two disagree, the length prefix written for this message
       // will not match its bytes.
       public override fun encodedSize(value: LocalConfig): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.device != null) size += Config.DeviceConfig.ADAPTER.encodedSizeWithTag(1, value.device)
         if (value.position != null) size += Config.PositionConfig.ADAPTER.encodedSizeWithTag(2, value.position)
         if (value.power != null) size += Config.PowerConfig.ADAPTER.encodedSizeWithTag(3, value.power)
@@ -271,7 +271,7 @@ class LocalConfig(
         lora = value.lora?.let(Config.LoRaConfig.ADAPTER::redact),
         bluetooth = value.bluetooth?.let(Config.BluetoothConfig.ADAPTER::redact),
         security = value.security?.let(Config.SecurityConfig.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -139,7 +139,7 @@ class LocalModuleConfig(
         label = WireField.Label.OMIT_IDENTITY,
     )
     val version: Int = 0,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<LocalModuleConfig, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -246,7 +246,7 @@ class LocalModuleConfig(
     statusmessage: ModuleConfig.StatusMessageConfig? = this.statusmessage,
     traffic_management: ModuleConfig.TrafficManagementConfig? = this.traffic_management,
     version: Int = this.version,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): LocalModuleConfig =
       LocalModuleConfig(mqtt, serial, external_notification, store_forward, range_test, telemetry, canned_message, audio, remote_hardware, neighbor_info, ambient_lighting, detection_sensor, paxcounter, statusmessage, traffic_management, version, unknownFields)
 
@@ -265,7 +265,7 @@ class LocalModuleConfig(
       // Must count exactly the fields that encode writes, under the same null and zero checks. The
       // enclosing length-delimited prefix is built from this total.
       override fun encodedSize(value: LocalModuleConfig): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.mqtt != null) size += ModuleConfig.MQTTConfig.ADAPTER.encodedSizeWithTag(1, value.mqtt)
         if (value.serial != null) size += ModuleConfig.SerialConfig.ADAPTER.encodedSizeWithTag(2, value.serial)
         if (value.external_notification != null) size += ModuleConfig.ExternalNotificationConfig.ADAPTER.encodedSizeWithTag(3, value.external_notification)
@@ -408,7 +408,7 @@ class LocalModuleConfig(
       }
 
       // Each present section is redacted by its own adapter, and null sections stay null. version
-      // is kept as it is. The unknown fields are not carried over and are replaced by e2.T.
+      // is kept as it is. The unknown fields are not carried over and are replaced by ByteString.EMPTY.
       override fun redact(value: LocalModuleConfig): LocalModuleConfig = value.copy(
         mqtt = value.mqtt?.let(ModuleConfig.MQTTConfig.ADAPTER::redact),
         serial = value.serial?.let(ModuleConfig.SerialConfig.ADAPTER::redact),
@@ -425,7 +425,7 @@ class LocalModuleConfig(
         paxcounter = value.paxcounter?.let(ModuleConfig.PaxcounterConfig.ADAPTER::redact),
         statusmessage = value.statusmessage?.let(ModuleConfig.StatusMessageConfig.ADAPTER::redact),
         traffic_management = value.traffic_management?.let(ModuleConfig.TrafficManagementConfig.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -49,7 +49,7 @@ class LogRecord(
     schemaIndex = 3
   )
   val level: Level = Level.UNSET,
-  unknownFields: e2 = e2.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LogRecord, Nothing>(ADAPTER, unknownFields) {
   /**
    * Shouldn't be used in Kotlin
@@ -97,7 +97,7 @@ class LogRecord(
     time: Int = this.time,
     source: String = this.source,
     level: Level = this.level,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): LogRecord = LogRecord(message, time, source, level, unknownFields)
 
   /**
@@ -153,7 +153,7 @@ class LogRecord(
       override fun encodedSize(value: LogRecord): Int {
         // The retained unknown fields are counted first. Each known field below adds size under
         // the same non-default test that encode uses, so the two always agree.
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.message != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.message)
         // FIXED32 always takes 4 bytes plus a 1-byte tag, 5 in total, whatever the value,
         // including negatives.
@@ -216,7 +216,7 @@ class LogRecord(
       // Only unknownFields is replaced. Message, time, source and level pass through redaction
       // unchanged.
       override fun redact(value: LogRecord): LogRecord = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
     private const val serialVersionUID: Long = 0L

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -16,7 +16,7 @@ import kotlin.jvm.JvmField
  * depend only on those bytes.
  */
 class LowEntropyKey(
-  unknownFields: e2 = e2.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LowEntropyKey, Nothing>(ADAPTER, unknownFields) {
   /**
    * Shouldn't be used in Kotlin
@@ -38,7 +38,7 @@ class LowEntropyKey(
    */
   override fun toString(): String = "LowEntropyKey{}"
 
-  fun copy(unknownFields: e2 = this.unknownFields): LowEntropyKey =
+  fun copy(unknownFields: ByteString = this.unknownFields): LowEntropyKey =
       LowEntropyKey(unknownFields)
 
   companion object {
@@ -53,7 +53,7 @@ class LowEntropyKey(
     ) {
       override fun encodedSize(value: LowEntropyKey): Int {
         // The size is exactly that of the retained unknown fields, since nothing else is written.
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         return size
       }
 
@@ -80,7 +80,7 @@ class LowEntropyKey(
       }
 
       override fun redact(value: LowEntropyKey): LowEntropyKey =
-          value.copy(e2.T)
+          value.copy(ByteString.EMPTY)
     }
     private const val serialVersionUID: Long = 0L
   }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -40,7 +40,7 @@ class Map(
     schemaIndex = 2
   )
   val follow_gps: Boolean = false,
-  unknownFields: e2 = e2.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Map, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -93,7 +93,7 @@ class Map(
     home: GeoPoint? = this.home,
     style: String = this.style,
     follow_gps: Boolean = this.follow_gps,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): Map = Map(home, style, follow_gps, unknownFields)
 
   companion object {
@@ -109,7 +109,7 @@ class Map(
       // Must skip exactly the same defaults as both encode methods, or the size will not match the
       // bytes written.
       override fun encodedSize(value: Map): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.home != null) size += GeoPoint.ADAPTER.encodedSizeWithTag(1, value.home)
         if (value.style != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.style)
         if (value.follow_gps != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.follow_gps)
@@ -161,10 +161,10 @@ class Map(
       }
 
       // home is redacted recursively, style and follow_gps are kept as they are, and retained
-      // unknown data is replaced by e2.T.
+      // unknown data is replaced by ByteString.EMPTY.
       override fun redact(value: Map): Map = value.copy(
         home = value.home?.let(GeoPoint.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
   }

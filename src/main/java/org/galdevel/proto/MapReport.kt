@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 
@@ -96,7 +96,7 @@ class MapReport(
         schemaIndex = 13,
     )
     val has_opted_report_location: Boolean = false,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<MapReport, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 3,
@@ -204,11 +204,11 @@ class MapReport(
     // defaults are printed as well.
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """long_name=${Internal.sanitize(long_name)}"""
-        result += """short_name=${Internal.sanitize(short_name)}"""
+        result += """long_name=${sanitize(long_name)}"""
+        result += """short_name=${sanitize(short_name)}"""
         result += """role=$role"""
         result += """hw_model=$hw_model"""
-        result += """firmware_version=${Internal.sanitize(firmware_version)}"""
+        result += """firmware_version=${sanitize(firmware_version)}"""
         result += """region=$region"""
         result += """modem_preset=$modem_preset"""
         result += """has_default_channel=$has_default_channel"""
@@ -237,7 +237,7 @@ class MapReport(
         position_precision: Int = this.position_precision,
         num_online_local_nodes: Int = this.num_online_local_nodes,
         has_opted_report_location: Boolean = this.has_opted_report_location,
-        unknownFields: e2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): MapReport = MapReport(long_name, short_name, role, hw_model, firmware_version, region, modem_preset,
         has_default_channel, latitude_i, longitude_i, altitude, position_precision, num_online_local_nodes,
         has_opted_report_location, unknownFields)
@@ -255,7 +255,7 @@ class MapReport(
             // Must apply exactly the same skip conditions as both encode methods, or the length
             // written for an enclosing message will not match the bytes produced.
             override fun encodedSize(value: MapReport): Int {
-                var result = value.unknownFields.c0()
+                var result = value.unknownFields.size
                 if (value.long_name != "") result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.long_name)
                 if (value.short_name != "") result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.short_name)
                 // Skipped when equal to CLIENT, the same value decode starts from, so an absent
@@ -453,7 +453,7 @@ class MapReport(
 
             // Only unknownFields is replaced. Every known field, names and coordinates included,
             // is returned unchanged.
-            override fun redact(value: MapReport): MapReport = value.copy(unknownFields = e2.T)
+            override fun redact(value: MapReport): MapReport = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         private const val serialVersionUID: Long = 0L

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.ByteString
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 
 /**
@@ -313,7 +313,7 @@ class MeshPacket(
         // Enforces the payload_variant oneof so that decoded and encrypted are never both set.
         // Every construction path goes through this check, including copy() and decode(). A byte
         // stream that carries both tag 4 and tag 5 makes decode() throw IllegalArgumentException.
-        require(Internal.countNonNull(decoded, encrypted) <= 1) {
+        require(countNonNull(decoded, encrypted) <= 1) {
             "At most one of decoded, encrypted may be non-null"
         }
     }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -32,7 +32,7 @@ class ModuleSettings(
     schemaIndex = 1
   )
   val is_muted: Boolean = false,
-  unknownFields: e2 = e2.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ModuleSettings, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -77,7 +77,7 @@ class ModuleSettings(
   fun copy(
     position_precision: Int = this.position_precision,
     is_muted: Boolean = this.is_muted,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): ModuleSettings = ModuleSettings(position_precision, is_muted, unknownFields)
 
   companion object {
@@ -92,7 +92,7 @@ class ModuleSettings(
     ) {
       // Must skip the same defaults as encode, or the size will not match the bytes written.
       override fun encodedSize(value: ModuleSettings): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // UINT32 is held in a signed Int, so values above 2147483647 are negative here. The check
         // is != 0, so those values are still written.
         if (value.position_precision != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.position_precision)
@@ -142,7 +142,7 @@ class ModuleSettings(
       override fun redact(value: ModuleSettings): ModuleSettings = value.copy(
         position_precision = 0,
         is_muted = false,
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
   }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -30,7 +30,7 @@ class MqttClientProxyMessage(
         oneofName = "payload_variant",
         schemaIndex = 1
     )
-    val data_: e2? = null,
+    val data_: ByteString? = null,
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -45,7 +45,7 @@ class MqttClientProxyMessage(
         schemaIndex = 3
     )
     val retained: Boolean = false,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<MqttClientProxyMessage, Nothing>(ADAPTER, unknownFields) {
     /**
      * The payload fields tag 2 and tag 3 share the oneof "payload_variant". Building or copying
@@ -99,10 +99,10 @@ class MqttClientProxyMessage(
 
     fun copy(
         topic: String = this.topic,
-        data_: e2? = this.data_,
+        data_: ByteString? = this.data_,
         text: String? = this.text,
         retained: Boolean = this.retained,
-        unknownFields: e2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): MqttClientProxyMessage = MqttClientProxyMessage(topic, data_, text, retained, unknownFields)
 
     companion object {
@@ -120,7 +120,7 @@ class MqttClientProxyMessage(
             // This must skip exactly the fields that both encode methods skip. Otherwise the
             // length prefix will not match the bytes written.
             override fun encodedSize(value: MqttClientProxyMessage): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 // Under proto3, an empty topic and a false retained are left off the wire, and
                 // decode restores them as defaults.
                 if (value.topic != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.topic)
@@ -151,7 +151,7 @@ class MqttClientProxyMessage(
 
             override fun decode(reader: ProtoReader): MqttClientProxyMessage {
                 var topic: String = ""
-                var data_: e2? = null
+                var data_: ByteString? = null
                 var text: String? = null
                 var retained: Boolean = false
                 // Tags not listed here are kept as unknown fields, so they survive a decode
@@ -175,7 +175,7 @@ class MqttClientProxyMessage(
 
             // Only unknown fields are dropped. The topic, payload and retained flag are all kept.
             override fun redact(value: MqttClientProxyMessage): MqttClientProxyMessage = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
     }

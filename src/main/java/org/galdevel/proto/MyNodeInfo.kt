@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -53,7 +53,7 @@ class MyNodeInfo(
         jsonName = "deviceId",
         schemaIndex = 3,
     )
-    val device_id: e2 = e2.T,
+    val device_id: ByteString = ByteString.EMPTY,
     @WireField(
         tag = 13,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -78,7 +78,7 @@ class MyNodeInfo(
         schemaIndex = 6,
     )
     val nodedb_count: Int = 0,
-    unknownFields: e2 = e2.T
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<MyNodeInfo, Nothing>(ADAPTER, unknownFields) {
   // Hidden from Kotlin callers, who change a message through copy instead.
   @Deprecated(
@@ -141,11 +141,11 @@ class MyNodeInfo(
     my_node_num: Int = this.my_node_num,
     reboot_count: Int = this.reboot_count,
     min_app_version: Int = this.min_app_version,
-    device_id: e2 = this.device_id,
+    device_id: ByteString = this.device_id,
     pio_env: String = this.pio_env,
     firmware_edition: FirmwareEdition = this.firmware_edition,
     nodedb_count: Int = this.nodedb_count,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): MyNodeInfo = MyNodeInfo(my_node_num, reboot_count, min_app_version, device_id, pio_env,
       firmware_edition, nodedb_count, unknownFields)
 
@@ -163,11 +163,11 @@ class MyNodeInfo(
       // match the written bytes. A UINT32 field below 128 costs 2 bytes: one key byte (every tag
       // here is at most 15) and one value byte. A nodedb_count of 300 costs 3.
       override fun encodedSize(value: MyNodeInfo): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.my_node_num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.my_node_num)
         if (value.reboot_count != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(8, value.reboot_count)
         if (value.min_app_version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(11, value.min_app_version)
-        if (value.device_id != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(12, value.device_id)
+        if (value.device_id != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(12, value.device_id)
         if (value.pio_env != "") size += ProtoAdapter.STRING.encodedSizeWithTag(13, value.pio_env)
         if (value.firmware_edition != FirmwareEdition.VANILLA) size += FirmwareEdition.ADAPTER.encodedSizeWithTag(14, value.firmware_edition)
         if (value.nodedb_count != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(15, value.nodedb_count)
@@ -180,7 +180,7 @@ class MyNodeInfo(
         if (value.my_node_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.my_node_num)
         if (value.reboot_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.reboot_count)
         if (value.min_app_version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11, value.min_app_version)
-        if (value.device_id != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 12, value.device_id)
+        if (value.device_id != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 12, value.device_id)
         if (value.pio_env != "") ProtoAdapter.STRING.encodeWithTag(writer, 13, value.pio_env)
         if (value.firmware_edition != FirmwareEdition.VANILLA) FirmwareEdition.ADAPTER.encodeWithTag(writer, 14, value.firmware_edition)
         if (value.nodedb_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 15, value.nodedb_count)
@@ -194,7 +194,7 @@ class MyNodeInfo(
         if (value.nodedb_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 15, value.nodedb_count)
         if (value.firmware_edition != FirmwareEdition.VANILLA) FirmwareEdition.ADAPTER.encodeWithTag(writer, 14, value.firmware_edition)
         if (value.pio_env != "") ProtoAdapter.STRING.encodeWithTag(writer, 13, value.pio_env)
-        if (value.device_id != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 12, value.device_id)
+        if (value.device_id != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 12, value.device_id)
         if (value.min_app_version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11, value.min_app_version)
         if (value.reboot_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.reboot_count)
         if (value.my_node_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.my_node_num)
@@ -206,7 +206,7 @@ class MyNodeInfo(
         var my_node_num: Int = 0
         var reboot_count: Int = 0
         var min_app_version: Int = 0
-        var device_id: e2 = e2.T
+        var device_id: ByteString = ByteString.EMPTY
         var pio_env: String = ""
         var firmware_edition: FirmwareEdition = FirmwareEdition.VANILLA
         var nodedb_count: Int = 0
@@ -245,7 +245,7 @@ class MyNodeInfo(
 
       // Only unknown fields are dropped; every known field, device_id included, is kept as is.
       override fun redact(value: MyNodeInfo): MyNodeInfo = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
   }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -28,7 +28,7 @@ class Nau7802Config(
         schemaIndex = 1,
     )
     val calibrationFactor: Float = 0.0f,
-    unknownFields: e2 = e2.T
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Nau7802Config, Nothing>(ADAPTER, unknownFields) {
     
   @Deprecated(
@@ -67,7 +67,7 @@ class Nau7802Config(
   fun copy(
     zeroOffset: Int = this.zeroOffset,
     calibrationFactor: Float = this.calibrationFactor,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): Nau7802Config = Nau7802Config(zeroOffset, calibrationFactor, unknownFields)
 
   companion object {
@@ -85,7 +85,7 @@ class Nau7802Config(
       // fixed bytes. A negative zeroOffset costs 11 bytes, because INT32 sign-extends it to a
       // 10-byte varint.
       override fun encodedSize(value: Nau7802Config): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.zeroOffset != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.zeroOffset)
         if (!value.calibrationFactor.equals(0f)) size += ProtoAdapter.FLOAT.encodedSizeWithTag(2, value.calibrationFactor)
         return size
@@ -127,7 +127,7 @@ class Nau7802Config(
 
       // Only unknown fields are removed; zeroOffset and calibrationFactor are kept unchanged.
       override fun redact(value: Nau7802Config): Nau7802Config = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
   }

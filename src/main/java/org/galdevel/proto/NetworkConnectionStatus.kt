@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -48,7 +48,7 @@ class NetworkConnectionStatus(
     schemaIndex = 3,
   )
   val is_syslog_connected: Boolean = false,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<NetworkConnectionStatus, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -104,7 +104,7 @@ class NetworkConnectionStatus(
     is_connected: Boolean = this.is_connected,
     is_mqtt_connected: Boolean = this.is_mqtt_connected,
     is_syslog_connected: Boolean = this.is_syslog_connected,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): NetworkConnectionStatus = NetworkConnectionStatus(ip_address, is_connected, is_mqtt_connected,
       is_syslog_connected, unknownFields)
 
@@ -122,7 +122,7 @@ class NetworkConnectionStatus(
       // Example: a nonzero ip_address and is_connected true, others false, gives 5 (1-byte tag + 4
       // fixed bytes) + 2 (tag + bool byte) = 7, plus the unknown field bytes.
       override fun encodedSize(value: NetworkConnectionStatus): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.ip_address != 0) size += ProtoAdapter.FIXED32.encodedSizeWithTag(1, value.ip_address)
         if (value.is_connected != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.is_connected)
         if (value.is_mqtt_connected != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.is_mqtt_connected)
@@ -183,9 +183,9 @@ class NetworkConnectionStatus(
         )
       }
 
-      // All four values are kept; only unknownFields is replaced with e2.T.
+      // All four values are kept; only unknownFields is replaced with ByteString.EMPTY.
       override fun redact(value: NetworkConnectionStatus): NetworkConnectionStatus = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

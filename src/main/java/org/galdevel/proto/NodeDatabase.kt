@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -26,7 +26,7 @@ class NodeDatabase(
   )
   val version: Int = 0,
   nodes: List<NodeInfoLite> = emptyList(),
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<NodeDatabase, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 2,
@@ -78,7 +78,7 @@ class NodeDatabase(
   fun copy(
     version: Int = this.version,
     nodes: List<NodeInfoLite> = this.nodes,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): NodeDatabase = NodeDatabase(version, nodes, unknownFields)
 
   companion object {
@@ -92,7 +92,7 @@ class NodeDatabase(
       "galdevel/deviceonly.proto"
     ) {
       override fun encodedSize(value: NodeDatabase): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // version is uint32 on the wire but held in an Int, so values above Int.MAX_VALUE appear
         // negative in Kotlin. Its size grows with the value: with the tag, 1 takes 2 bytes and 300
         // takes 3.
@@ -141,7 +141,7 @@ class NodeDatabase(
       // Each node is redacted by its own adapter; version is kept unchanged.
       override fun redact(value: NodeDatabase): NodeDatabase = value.copy(
         nodes = value.nodes.redactElements(NodeInfoLite.ADAPTER),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -89,7 +89,7 @@ class NodeFilter(
     label = WireField.Label.OMIT_IDENTITY,
   )
   val channel: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<NodeFilter, Nothing>(ADAPTER, unknownFields) {
   // Hidden from Kotlin callers and always throws; use copy instead.
   @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
@@ -152,7 +152,7 @@ class NodeFilter(
     position_switch: Boolean = this.position_switch,
     node_name: String = this.node_name,
     channel: Int = this.channel,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): NodeFilter = NodeFilter(unknown_switch, offline_switch, public_key_switch, hops_away, position_switch,
       node_name, channel, unknownFields)
 
@@ -170,7 +170,7 @@ class NodeFilter(
       // written for an enclosing message will not match the bytes. For example, hops_away = 3 adds
       // 2 bytes: one tag byte and one value byte.
       override fun encodedSize(value: NodeFilter): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.unknown_switch != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.unknown_switch)
         if (value.offline_switch != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.offline_switch)
         if (value.public_key_switch != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.public_key_switch)
@@ -254,7 +254,7 @@ class NodeFilter(
 
       // Only unknown fields are cleared; every known field, including node_name, is kept.
       override fun redact(value: NodeFilter): NodeFilter = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

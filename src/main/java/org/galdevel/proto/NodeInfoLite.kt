@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -115,7 +115,7 @@ class NodeInfoLite(
         schemaIndex = 12,
     )
     val bitfield: Int = 0,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<NodeInfoLite, Nothing>(ADAPTER, unknownFields) {
 
     companion object {
@@ -131,7 +131,7 @@ class NodeInfoLite(
             // Must apply exactly the same presence tests as both encode methods, because the
             // result sizes the length prefix when this message is nested. For example, num = 300
             // with everything else at default gives 1 tag byte plus a 2-byte varint, so 3.
-            override fun encodedSize(value: NodeInfoLite) = value.unknownFields.c0() +
+            override fun encodedSize(value: NodeInfoLite) = value.unknownFields.size +
       (if (value.num != 0) ProtoAdapter.UINT32.encodedSizeWithTag(1, value.num) else 0) +
       (if (value.user != null) UserLite.ADAPTER.encodedSizeWithTag(2, value.user) else 0) +
       (if (value.position != null) PositionLite.ADAPTER.encodedSizeWithTag(3, value.position) else 0) +
@@ -253,7 +253,7 @@ class NodeInfoLite(
       user = value.user?.let(UserLite.ADAPTER::redact),
       position = value.position?.let(PositionLite.ADAPTER::redact),
       device_metrics = value.device_metrics?.let(DeviceMetrics.ADAPTER::redact),
-      unknownFields = e2.T
+      unknownFields = ByteString.EMPTY
     )
           }
         private const val serialVersionUID: Long = 0L
@@ -351,7 +351,7 @@ class NodeInfoLite(
     is_ignored: Boolean = this.is_ignored,
     next_hop: Int = this.next_hop,
     bitfield: Int = this.bitfield,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): NodeInfoLite = NodeInfoLite(num, user, position, snr, last_heard, device_metrics, channel, via_mqtt, hops_away,
       is_favorite, is_ignored, next_hop, bitfield, unknownFields)
 }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -48,7 +48,7 @@ public class PLI(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val course: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<PLI, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -110,7 +110,7 @@ public class PLI(
     altitude: Int = this.altitude,
     speed: Int = this.speed,
     course: Int = this.course,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): PLI = PLI(latitude_i, longitude_i, altitude, speed, course, unknownFields)
 
   public companion object {
@@ -127,7 +127,7 @@ public class PLI(
       // For example, latitude_i = 1 costs 5 bytes (1 tag + 4 fixed), altitude = 100 costs 2, and
       // altitude = -1 costs 11 (1 tag + 10 for a sign-extended varint).
       public override fun encodedSize(`value`: PLI): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.latitude_i != 0) size += ProtoAdapter.SFIXED32.encodedSizeWithTag(1,
             value.latitude_i)
         if (value.longitude_i != 0) size += ProtoAdapter.SFIXED32.encodedSizeWithTag(2,
@@ -192,10 +192,10 @@ public class PLI(
         )
       }
 
-      // Only unknownFields is replaced, with the same e2.T the constructor defaults to. All five
+      // Only unknownFields is replaced, with the same ByteString.EMPTY the constructor defaults to. All five
       // named fields stay.
       public override fun redact(`value`: PLI): PLI = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -34,7 +34,7 @@ public class Paxcount(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val uptime: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Paxcount, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -83,7 +83,7 @@ public class Paxcount(
     wifi: Int = this.wifi,
     ble: Int = this.ble,
     uptime: Int = this.uptime,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): Paxcount = Paxcount(wifi, ble, uptime, unknownFields)
 
   public companion object {
@@ -100,7 +100,7 @@ public class Paxcount(
       // varint bytes, since 300 needs 9 bits), and with all three at 0 only unknownFields add to
       // the size.
       public override fun encodedSize(`value`: Paxcount): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.wifi != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.wifi)
         if (value.ble != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.ble)
         if (value.uptime != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.uptime)
@@ -150,9 +150,9 @@ public class Paxcount(
         )
       }
 
-      // Only unknownFields is swapped for e2.T. The three counters are kept.
+      // Only unknownFields is swapped for ByteString.EMPTY. The three counters are kept.
       public override fun redact(`value`: Paxcount): Paxcount = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2 as ByteString
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -235,7 +235,7 @@ class Position(
     schemaIndex = 22,
   )
   val precision_bits: Int = 0,
-  unknownFields: ByteString = ByteString.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Position, Nothing>(ADAPTER, unknownFields) {
   // Hidden from Kotlin callers; use copy() instead.
   @Deprecated(
@@ -463,7 +463,7 @@ class Position(
       // here has to mirror theirs. Changing a condition in only one place gives a wrong length
       // prefix when this message is nested inside another.
       override fun encodedSize(value: Position): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // Nullable fields are counted whenever they are non-null, even at zero, and a null adds
         // nothing. SFIXED32 always takes 4 bytes plus a 1-byte key, so a latitude_i of 0 still
         // costs 5 bytes.
@@ -684,9 +684,9 @@ class Position(
       }
 
       // No field here is marked redacted, so every declared value is kept and only unknownFields
-      // is replaced with ByteString.T.
+      // is replaced with ByteString.EMPTY.
       override fun redact(value: Position): Position = value.copy(
-        unknownFields = ByteString.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

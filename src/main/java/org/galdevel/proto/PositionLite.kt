@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -65,7 +65,7 @@ class PositionLite(
       schemaIndex = 4
   )
   val location_source: LocSource = LocSource.LOC_UNSET,
-  unknownFields: e2 = e2.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<PositionLite, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -125,7 +125,7 @@ class PositionLite(
     altitude: Int = this.altitude,
     time: Int = this.time,
     location_source: LocSource = this.location_source,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): PositionLite = PositionLite(latitude_i, longitude_i, altitude, time, location_source,
       unknownFields)
 
@@ -144,7 +144,7 @@ class PositionLite(
       // tag byte plus 4 data bytes). A negative altitude as INT32 takes 11 bytes, because negative
       // varints use 10 bytes.
       override fun encodedSize(`value`: PositionLite): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.latitude_i != 0) size += ProtoAdapter.SFIXED32.encodedSizeWithTag(1, value.latitude_i)
         if (value.longitude_i != 0) size += ProtoAdapter.SFIXED32.encodedSizeWithTag(2, value.longitude_i)
         if (value.altitude != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.altitude)
@@ -219,7 +219,7 @@ class PositionLite(
 
       // Only the unknown fields are replaced. Coordinates, altitude and time are kept unchanged.
       override fun redact(`value`: PositionLite): PositionLite = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
   }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -18,7 +18,7 @@ import kotlin.jvm.JvmStatic
  * Power monitoring message; its [State] values are bit flags.
  */
 class PowerMon(
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<PowerMon, Nothing>(ADAPTER, unknownFields) {
     /**
      * Each value is a distinct power of two, so several states can be OR-ed into one number; for
@@ -170,7 +170,7 @@ class PowerMon(
      */
     override fun toString() = "PowerMon{}"
 
-    fun copy(unknownFields: e2 = this.unknownFields) = PowerMon(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields) = PowerMon(unknownFields)
 
     companion object {
         private const val serialVersionUID: Long = 0L
@@ -187,7 +187,7 @@ class PowerMon(
             ) {
                 // Only the preserved unknown fields contribute to the size.
                 override fun encodedSize(value: PowerMon): Int {
-                    var size = value.unknownFields.c0()
+                    var size = value.unknownFields.size
                     return size
                 }
 
@@ -223,7 +223,7 @@ class PowerMon(
                 // Dropping the unknown fields leaves an empty PowerMon.
                 override fun redact(value: PowerMon): PowerMon =
                     value.copy(
-                        unknownFields = e2.T
+                        unknownFields = ByteString.EMPTY
                     )
             }
     }

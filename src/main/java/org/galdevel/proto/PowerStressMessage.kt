@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -28,7 +28,7 @@ class PowerStressMessage(
         schemaIndex = 1,
     )
     val num_seconds: Float = 0f,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<PowerStressMessage, Nothing>(ADAPTER, unknownFields) {
     /**
      * OMIT_IDENTITY means UNSET (0) is never written, and a missing tag 1 decodes as UNSET.
@@ -230,7 +230,7 @@ class PowerStressMessage(
     fun copy(
         cmd: Opcode = this.cmd,
         num_seconds: Float = this.num_seconds,
-        unknownFields: e2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ) = PowerStressMessage(cmd, num_seconds, unknownFields)
 
     companion object {
@@ -247,7 +247,7 @@ class PowerStressMessage(
                 "galdevel/powermon.proto"
             ) {
                 override fun encodedSize(value: PowerStressMessage): Int {
-                    var size = value.unknownFields.c0()
+                    var size = value.unknownFields.size
                     // Fields holding their identity value add nothing, and this must match the
                     // checks in both encode methods.
                     if (value.cmd != Opcode.UNSET) size += Opcode.ADAPTER.encodedSizeWithTag(1, value.cmd)
@@ -309,7 +309,7 @@ class PowerStressMessage(
 
                 // Only unknown fields are cleared; cmd and num_seconds are kept as they are.
                 override fun redact(value: PowerStressMessage): PowerStressMessage = value.copy(
-                    unknownFields = e2.T
+                    unknownFields = ByteString.EMPTY
                 )
             }
     }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 
@@ -43,7 +43,7 @@ class RemoteHardwarePin(
         label = WireField.Label.OMIT_IDENTITY,
     )
     val type: RemoteHardwarePinType = RemoteHardwarePinType.UNKNOWN,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RemoteHardwarePin, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws; build instances with the constructor or copy instead.
@@ -83,12 +83,12 @@ class RemoteHardwarePin(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """gpio_pin=$gpio_pin"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         result += """type=$type"""
         return result.joinToString(prefix = "RemoteHardwarePin{", separator = ", ", postfix = "}")
     }
 
-    fun copy(gpio_pin: Int = this.gpio_pin, name: String = this.name, type: RemoteHardwarePinType = this.type, unknownFields: e2 = this.unknownFields): RemoteHardwarePin = RemoteHardwarePin(gpio_pin, name, type, unknownFields)
+    fun copy(gpio_pin: Int = this.gpio_pin, name: String = this.name, type: RemoteHardwarePinType = this.type, unknownFields: ByteString = this.unknownFields): RemoteHardwarePin = RemoteHardwarePin(gpio_pin, name, type, unknownFields)
 
     companion object {
         @JvmField
@@ -103,7 +103,7 @@ class RemoteHardwarePin(
             // Each skip condition must match encode exactly, or the computed length will not match
             // the bytes written. Proto3 omits fields left at their default value.
             override fun encodedSize(value: RemoteHardwarePin): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 if (value.gpio_pin != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.gpio_pin)
                 if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.name)
                 if (value.type != RemoteHardwarePinType.UNKNOWN) size += RemoteHardwarePinType.ADAPTER.encodedSizeWithTag(3, value.type)
@@ -158,7 +158,7 @@ class RemoteHardwarePin(
 
             // Only unknown fields are dropped; gpio_pin, name and type are kept.
             override fun redact(value: RemoteHardwarePin): RemoteHardwarePin = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -45,12 +45,12 @@ class Routing(
     schemaIndex = 2,
   )
   val error_reason: Error? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Routing, Nothing>(ADAPTER, unknownFields) {
   init {
     // Decode assigns each tag independently, so input carrying two of tags 1–3 builds a Routing
     // with two non-null fields and this check throws.
-    require(Internal.countNonNull(route_request, route_reply, error_reason) <= 1) {
+    require(countNonNull(route_request, route_reply, error_reason) <= 1) {
       "At most one of route_request, route_reply, error_reason may be non-null"
     }
   }
@@ -103,7 +103,7 @@ class Routing(
     route_request: RouteDiscovery? = this.route_request,
     route_reply: RouteDiscovery? = this.route_reply,
     error_reason: Error? = this.error_reason,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): Routing = Routing(route_request, route_reply, error_reason, unknownFields)
 
   enum class Error(
@@ -178,7 +178,7 @@ class Routing(
       // Must cover the same fields as both encode methods so the length prefix matches the bytes
       // written.
       override fun encodedSize(value: Routing): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += RouteDiscovery.ADAPTER.encodedSizeWithTag(1, value.route_request)
         size += RouteDiscovery.ADAPTER.encodedSizeWithTag(2, value.route_reply)
         size += Error.ADAPTER.encodedSizeWithTag(3, value.error_reason)
@@ -230,11 +230,11 @@ class Routing(
       }
 
       // error_reason is kept unchanged; both route messages are redacted and unknown fields are
-      // replaced with e2.T.
+      // replaced with ByteString.EMPTY.
       override fun redact(value: Routing): Routing = value.copy(
         route_request = value.route_request?.let(RouteDiscovery.ADAPTER::redact),
         route_reply = value.route_reply?.let(RouteDiscovery.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -29,7 +29,7 @@ class SCD30_config(
     val set_measurement_interval: Int? = null,
     @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "softReset", schemaIndex = 5)
     val soft_reset: Boolean? = null,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SCD30_config, Nothing>(ADAPTER, unknownFields) {
     /**
      * Hidden from Kotlin callers, who should use copy or the constructor.
@@ -50,7 +50,7 @@ class SCD30_config(
         set_altitude: Int? = this.set_altitude,
         set_measurement_interval: Int? = this.set_measurement_interval,
         soft_reset: Boolean? = this.soft_reset,
-        unknownFields: e2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): SCD30_config = SCD30_config(set_asc, set_target_co2_conc, set_temperature, set_altitude, set_measurement_interval, soft_reset, unknownFields)
 
     override fun equals(other: Any?): Boolean {
@@ -112,7 +112,7 @@ class SCD30_config(
             // Must count exactly the bytes the forward encode writes, null fields included as
             // zero, or length prefixes around this message go wrong.
             override fun encodedSize(value: SCD30_config): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.set_asc)
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.set_target_co2_conc)
                 size += ProtoAdapter.FLOAT.encodedSizeWithTag(3, value.set_temperature)
@@ -182,7 +182,7 @@ class SCD30_config(
             // No field here is marked as sensitive, so redaction keeps every value and drops only
             // the unknown fields.
             override fun redact(value: SCD30_config): SCD30_config = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
 

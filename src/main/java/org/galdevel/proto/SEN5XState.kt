@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -62,7 +62,7 @@ class SEN5XState(
     schemaIndex = 5,
   )
   val voc_state_array: Long? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SEN5XState, Nothing>(ADAPTER, unknownFields) {
   /**
    * Only the constructor and copy() build instances; calling this always throws.
@@ -131,7 +131,7 @@ class SEN5XState(
     voc_state_time: Int? = this.voc_state_time,
     voc_state_valid: Boolean? = this.voc_state_valid,
     voc_state_array: Long? = this.voc_state_array,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): SEN5XState = SEN5XState(
     last_cleaning_time = last_cleaning_time,
     last_cleaning_valid = last_cleaning_valid,
@@ -155,7 +155,7 @@ class SEN5XState(
       // Must agree byte for byte with both encode methods, since this size becomes the length
       // prefix when the message is nested.
       override fun encodedSize(`value`: SEN5XState): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.last_cleaning_time != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1,
             value.last_cleaning_time)
         if (value.last_cleaning_valid != false) size +=
@@ -236,7 +236,7 @@ class SEN5XState(
 
       // Only unknown fields are dropped; every known field is kept as it is.
       override fun redact(`value`: SEN5XState): SEN5XState = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -30,7 +30,7 @@ class SEN5X_config(
     schemaIndex = 1,
   )
   val set_one_shot_mode: Boolean? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SEN5X_config, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(level = DeprecationLevel.HIDDEN, message = "Shouldn't be used in Kotlin")
   override fun newBuilder(): Nothing = throw
@@ -76,7 +76,7 @@ class SEN5X_config(
   fun copy(
     set_temperature: Float? = this.set_temperature,
     set_one_shot_mode: Boolean? = this.set_one_shot_mode,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): SEN5X_config = SEN5X_config(
     set_temperature = set_temperature,
     set_one_shot_mode = set_one_shot_mode,
@@ -94,7 +94,7 @@ class SEN5X_config(
       "galdevel/admin.proto"
     ) {
       override fun encodedSize(`value`: SEN5X_config): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // FLOAT is a fixed 32-bit encoding, so a set temperature always takes 5 bytes (one key
         // byte plus four). A set set_one_shot_mode takes 2.
         size += ProtoAdapter.FLOAT.encodedSizeWithTag(1, value.set_temperature)
@@ -137,7 +137,7 @@ class SEN5X_config(
 
       // Removes only the unknown fields; set_temperature and set_one_shot_mode are kept.
       override fun redact(`value`: SEN5X_config): SEN5X_config = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

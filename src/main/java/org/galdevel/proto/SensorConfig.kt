@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -39,7 +39,7 @@ class SensorConfig(
         schemaIndex = 2,
     )
     val scd30_config: SCD30_config? = null,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SensorConfig, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -100,7 +100,7 @@ class SensorConfig(
         scd4x_config: SCD4X_config? = this.scd4x_config,
         sen5x_config: SEN5X_config? = this.sen5x_config,
         scd30_config: SCD30_config? = this.scd30_config,
-        unknownFields: e2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): SensorConfig = SensorConfig(scd4x_config, sen5x_config, scd30_config, unknownFields)
 
     companion object {
@@ -115,7 +115,7 @@ class SensorConfig(
         ) {
             // This must agree with encode. A null config adds no bytes and is not written.
             override fun encodedSize(value: SensorConfig): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 if (value.scd4x_config != null) size += SCD4X_config.ADAPTER.encodedSizeWithTag(1, value.scd4x_config)
                 if (value.sen5x_config != null) size += SEN5X_config.ADAPTER.encodedSizeWithTag(2, value.sen5x_config)
                 if (value.scd30_config != null) size += SCD30_config.ADAPTER.encodedSizeWithTag(3, value.scd30_config)
@@ -170,7 +170,7 @@ class SensorConfig(
                 scd4x_config = value.scd4x_config?.let { SCD4X_config.ADAPTER.redact(it) },
                 sen5x_config = value.sen5x_config?.let { SEN5X_config.ADAPTER.redact(it) },
                 scd30_config = value.scd30_config?.let { SCD30_config.ADAPTER.redact(it) },
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
         private const val serialVersionUID: Long = 0L

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 
 /**
@@ -39,7 +39,7 @@ class SensorData(
         schemaIndex = 2,
     )
     val uint32_value: Int? = null,
-    unknownFields: e2 = e2.T,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SensorData, Nothing>(ADAPTER, unknownFields) {
     /**
      * float_value and uint32_value share the oneof "data", so setting both throws
@@ -47,7 +47,7 @@ class SensorData(
      * 2 and tag 3 also makes decode throw.
      */
     init {
-        require(Internal.countNonNull(float_value, uint32_value) <= 1) {
+        require(countNonNull(float_value, uint32_value) <= 1) {
             "At most one of float_value, uint32_value may be non-null"
         }
     }
@@ -99,7 +99,7 @@ class SensorData(
         type: MessageType = this.type,
         float_value: Float? = this.float_value,
         uint32_value: Int? = this.uint32_value,
-        unknownFields: e2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): SensorData = SensorData(type, float_value, uint32_value, unknownFields)
 
     companion object {
@@ -113,7 +113,7 @@ class SensorData(
             "galdevel/interdevice.proto"
         ) {
             override fun encodedSize(value: SensorData): Int {
-                var size = value.unknownFields.c0()
+                var size = value.unknownFields.size
                 // ACK is the default and is not written. A message without tag 1 decodes back to
                 // ACK.
                 if (value.type != MessageType.ACK) size += MessageType.ADAPTER.encodedSizeWithTag(1, value.type)
@@ -173,7 +173,7 @@ class SensorData(
 
             // Only unknown fields are removed. type and the data values are kept as they are.
             override fun redact(value: SensorData): SensorData = value.copy(
-                unknownFields = e2.T
+                unknownFields = ByteString.EMPTY
             )
         }
         private const val serialVersionUID: Long = 0L

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -31,7 +31,7 @@ public class SerialConnectionStatus(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val is_connected: Boolean = false,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SerialConnectionStatus, Nothing>(ADAPTER, unknownFields) {
   /**
    * Hidden from Kotlin callers, so this message has no builder; new values come from the
@@ -82,7 +82,7 @@ public class SerialConnectionStatus(
   public fun copy(
     baud: Int = this.baud,
     is_connected: Boolean = this.is_connected,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): SerialConnectionStatus = SerialConnectionStatus(baud, is_connected, unknownFields)
 
   public companion object {
@@ -99,7 +99,7 @@ public class SerialConnectionStatus(
       // Each skip test must match encode(), because proto3 omits 0 and false; a mismatch would
       // give a wrong length prefix.
       public override fun encodedSize(value: SerialConnectionStatus): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.baud != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.baud)
         if (value.is_connected != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(2,
             value.is_connected)
@@ -148,10 +148,10 @@ public class SerialConnectionStatus(
         )
       }
 
-      // Known fields are kept; only the unknown fields are replaced with e2.T.
+      // Known fields are kept; only the unknown fields are replaced with ByteString.EMPTY.
       public override fun redact(value: SerialConnectionStatus): SerialConnectionStatus =
           value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 /**
@@ -40,7 +40,7 @@ public class ServiceEnvelope(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val gateway_id: String = "",
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ServiceEnvelope, Nothing>(ADAPTER, unknownFields) {
   /**
    * Hidden from Kotlin callers; instances change through copy() or the constructor.
@@ -87,8 +87,8 @@ public class ServiceEnvelope(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     if (packet != null) result += """packet=$packet"""
-    result += """channel_id=${Internal.sanitize(channel_id)}"""
-    result += """gateway_id=${Internal.sanitize(gateway_id)}"""
+    result += """channel_id=${sanitize(channel_id)}"""
+    result += """gateway_id=${sanitize(gateway_id)}"""
     return result.joinToString(prefix = "ServiceEnvelope{", separator = ", ", postfix = "}")
   }
 
@@ -96,7 +96,7 @@ public class ServiceEnvelope(
     packet: MeshPacket? = this.packet,
     channel_id: String = this.channel_id,
     gateway_id: String = this.gateway_id,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): ServiceEnvelope = ServiceEnvelope(packet, channel_id, gateway_id, unknownFields)
 
   public companion object {
@@ -112,7 +112,7 @@ public class ServiceEnvelope(
       // Null packet and empty ids are skipped, matching encode. A non-null packet is counted even
       // when all its fields are defaults, since only null is tested.
       public override fun encodedSize(value: ServiceEnvelope): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.packet != null) size += MeshPacket.ADAPTER.encodedSizeWithTag(1, value.packet)
         if (value.channel_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
             value.channel_id)
@@ -168,7 +168,7 @@ public class ServiceEnvelope(
       // null. channel_id and gateway_id are kept as they are.
       public override fun redact(value: ServiceEnvelope): ServiceEnvelope = value.copy(
         packet = value.packet?.let(MeshPacket.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -59,7 +59,7 @@ public class SharedContact(
     schemaIndex = 3,
   )
   public val manually_verified: Boolean = false,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SharedContact, Nothing>(ADAPTER, unknownFields) {
   /**
    * Hidden from Kotlin callers and always throws; build changed instances with copy() instead.
@@ -122,7 +122,7 @@ public class SharedContact(
     user: User? = this.user,
     should_ignore: Boolean = this.should_ignore,
     manually_verified: Boolean = this.manually_verified,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): SharedContact = SharedContact(node_num, user, should_ignore, manually_verified, unknownFields)
 
   public companion object {
@@ -139,7 +139,7 @@ public class SharedContact(
       // checks. For example, node_num 5 is one tag byte plus one varint byte, so 2 bytes. Each
       // true flag adds 2 bytes.
       public override fun encodedSize(value: SharedContact): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.node_num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.node_num)
         if (value.user != null) size += User.ADAPTER.encodedSizeWithTag(2, value.user)
         if (value.should_ignore) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.should_ignore)
@@ -192,11 +192,11 @@ public class SharedContact(
         )
       }
 
-      // The user is redacted through its own adapter, and unknownFields is reset to e2.T. The
+      // The user is redacted through its own adapter, and unknownFields is reset to ByteString.EMPTY. The
       // scalar fields are kept unchanged.
       public override fun redact(`value`: SharedContact): SharedContact = value.copy(
         user = value.user?.let(User.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -23,7 +23,7 @@ public class Status(
     schemaIndex = 0,
   )
   public val battery: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Status, Nothing>(ADAPTER, unknownFields) {
   /**
    * Hidden from Kotlin callers and always throws; use copy() instead.
@@ -65,7 +65,7 @@ public class Status(
 
   public fun copy(
     battery: Int = this.battery,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): Status = Status(battery, unknownFields)
 
   public companion object {
@@ -79,7 +79,7 @@ public class Status(
       "galdevel/atak.proto"
     ) {
       public override fun encodedSize(value: Status): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // battery 100 encodes as one tag byte plus one varint byte, so 2 bytes. A value of 200
         // needs two varint bytes, so 3 bytes. Zero is not written.
         if (value.battery != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.battery)
@@ -115,7 +115,7 @@ public class Status(
 
       // Only unknownFields changes here; battery is kept as is.
       public override fun redact(`value`: Status): Status = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

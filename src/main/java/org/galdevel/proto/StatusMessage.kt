@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 
@@ -24,7 +24,7 @@ public class StatusMessage(
     schemaIndex = 0,
   )
   public val status: String = "",
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<StatusMessage, Nothing>(ADAPTER, unknownFields) {
   /**
    * Hidden from Kotlin callers and always throws; use copy() instead.
@@ -62,13 +62,13 @@ public class StatusMessage(
     val result = mutableListOf<String>()
     // The status text goes through Internal.sanitize, so the printed form may differ from the
     // stored text.
-    result += """status=${Internal.sanitize(status)}"""
+    result += """status=${sanitize(status)}"""
     return result.joinToString(prefix = "StatusMessage{", separator = ", ", postfix = "}")
   }
 
   public fun copy(
     status: String = this.status,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): StatusMessage = StatusMessage(status, unknownFields)
 
   public companion object {
@@ -85,7 +85,7 @@ public class StatusMessage(
       // takes 1 + 1 + 2 = 4 bytes. A status equal to the default is not written, and decode
       // restores that default.
       public override fun encodedSize(value: StatusMessage): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.status != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.status)
         return size
       }
@@ -117,9 +117,9 @@ public class StatusMessage(
         )
       }
 
-      // The status text is kept unchanged, and only unknownFields is reset to e2.T.
+      // The status text is kept unchanged, and only unknownFields is reset to ByteString.EMPTY.
       public override fun redact(`value`: StatusMessage): StatusMessage = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

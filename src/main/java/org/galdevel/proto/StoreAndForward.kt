@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 public class StoreAndForward(
@@ -56,7 +56,7 @@ public class StoreAndForward(
     // it and is never counted. The check runs on every construction, including decode and copy. A
     // payload carrying, say, both tag 2 and tag 3 therefore makes decode throw
     // IllegalArgumentException instead of keeping only the later field.
-    require(Internal.countNonNull(stats, history, heartbeat, text) <= 1) {
+    require(countNonNull(stats, history, heartbeat, text) <= 1) {
       "At most one of stats, history, heartbeat, text may be non-null"
     }
   }

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.jvm.JvmField
 
 class TAKPacket(
@@ -42,13 +42,13 @@ class TAKPacket(
     schemaIndex = 6,
     oneofName = "payload_variant",
   )
-  val detail: e2? = null,
-  unknownFields: e2 = e2.T,
+  val detail: ByteString? = null,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<TAKPacket, Nothing>(ADAPTER, unknownFields) {
   init {
     // At most one of pli, chat and detail may be set. The constructor throws
     // IllegalArgumentException otherwise, so copy() and decode() must also keep to this rule.
-    require(Internal.countNonNull(pli, chat, detail) <= 1) { "At most one of pli, chat, detail may be non-null" }
+    require(countNonNull(pli, chat, detail) <= 1) { "At most one of pli, chat, detail may be non-null" }
   }
 
   @Deprecated(
@@ -121,8 +121,8 @@ class TAKPacket(
     status: Status? = this.status,
     pli: PLI? = this.pli,
     chat: GeoChat? = this.chat,
-    detail: e2? = this.detail,
-    unknownFields: e2 = this.unknownFields
+    detail: ByteString? = this.detail,
+    unknownFields: ByteString = this.unknownFields
   ): TAKPacket = TAKPacket(is_compressed, contact, group, status, pli, chat, detail, unknownFields)
 
   companion object {
@@ -136,7 +136,7 @@ class TAKPacket(
       "galdevel/atak.proto"
     ) {
       override fun encodedSize(value: TAKPacket): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // The proto3 default false is never written. decode() starts at false, so the round trip
         // still gives the same value.
         if (value.is_compressed != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_compressed)
@@ -182,7 +182,7 @@ class TAKPacket(
         var status: Status? = null
         var pli: PLI? = null
         var chat: GeoChat? = null
-        var detail: e2? = null
+        var detail: ByteString? = null
         // A tag seen twice keeps only its later value. Unrecognised tags are kept as unknown
         // fields so that re-encoding preserves them.
         val unknownFields = reader.forEachTag { tag ->
@@ -208,7 +208,7 @@ class TAKPacket(
         status = value.status?.let(Status.ADAPTER::redact),
         pli = value.pli?.let(PLI.ADAPTER::redact),
         chat = value.chat?.let(GeoChat.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
     

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -92,7 +92,7 @@ public class Telemetry(
   // 3, fills two separate locals, so the constructor call at the end of decode throws
   // IllegalArgumentException instead of keeping the last one.
   init {
-    require(Internal.countNonNull(device_metrics, environment_metrics, air_quality_metrics,
+    require(countNonNull(device_metrics, environment_metrics, air_quality_metrics,
         power_metrics, local_stats, health_metrics, host_metrics, traffic_management_stats) <= 1) {
       "At most one of device_metrics, environment_metrics, air_quality_metrics, power_metrics, " +
           "local_stats, health_metrics, host_metrics, traffic_management_stats may be non-null"

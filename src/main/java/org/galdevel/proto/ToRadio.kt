@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.UnknownFields
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -57,7 +57,7 @@ class ToRadio(
         schemaIndex = 5
     )
     val heartbeat: Heartbeat? = null,
-    unknownFields: UnknownFields = UnknownFields.EMPTY
+    unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ToRadio, Nothing>(ADAPTER, unknownFields) {
 
     /**
@@ -167,7 +167,7 @@ class ToRadio(
         xmodemPacket: XModem? = this.xmodemPacket,
         mqttClientProxyMessage: MqttClientProxyMessage? = this.mqttClientProxyMessage,
         heartbeat: Heartbeat? = this.heartbeat,
-        unknownFields: UnknownFields = this.unknownFields
+        unknownFields: ByteString = this.unknownFields
     ): ToRadio = ToRadio(
         packet = packet,
         want_config_id = want_config_id,
@@ -262,7 +262,7 @@ class ToRadio(
                 xmodemPacket = value.xmodemPacket?.let(XModem.ADAPTER::redact),
                 mqttClientProxyMessage = value.mqttClientProxyMessage?.let(MqttClientProxyMessage.ADAPTER::redact),
                 heartbeat = value.heartbeat?.let(Heartbeat.ADAPTER::redact),
-                unknownFields = UnknownFields.EMPTY
+                unknownFields = ByteString.EMPTY
             )
         }
     }

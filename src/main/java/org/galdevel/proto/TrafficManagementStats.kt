@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -86,7 +86,7 @@ class TrafficManagementStats(
     jsonName = "routerHopsPreserved",
   )
   val router_hops_preserved: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<TrafficManagementStats, Nothing>(ADAPTER, unknownFields) {
   // Hidden from Kotlin and always throws. Use copy to derive a changed message.
   @Deprecated(
@@ -152,7 +152,7 @@ class TrafficManagementStats(
     unknown_packet_drops: Int = this.unknown_packet_drops,
     hop_exhausted_packets: Int = this.hop_exhausted_packets,
     router_hops_preserved: Int = this.router_hops_preserved,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): TrafficManagementStats = TrafficManagementStats(packets_inspected, position_dedup_drops, nodeinfo_cache_hits,
       rate_limit_drops, unknown_packet_drops, hop_exhausted_packets, router_hops_preserved, unknownFields)
 
@@ -171,7 +171,7 @@ class TrafficManagementStats(
       // Each skip condition must match encode exactly, or the length prefix written for an
       // enclosing message will disagree with the bytes actually written.
       override fun encodedSize(value: TrafficManagementStats): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // UINT32 is held in a signed Int, so counts above Int.MAX_VALUE show up as negatives. For
         // example, 4294967295 reads as -1. A negative value is nonzero, so it is still written.
         if (value.packets_inspected != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.packets_inspected)
@@ -263,9 +263,9 @@ class TrafficManagementStats(
       }
 
       // None of the counters is marked for redaction, so every count is kept. Only the unknown
-      // fields are replaced with e2.T.
+      // fields are replaced with ByteString.EMPTY.
       override fun redact(value: TrafficManagementStats): TrafficManagementStats = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

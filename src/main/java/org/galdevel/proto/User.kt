@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 
 /**
@@ -20,12 +20,12 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
            @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "longName", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1) val long_name: String = "",
            @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "shortName", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2) val short_name: String = "",
            @Deprecated(message = "macaddr is deprecated")
-           @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3) val macaddr: e2 = e2.T,
+           @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3) val macaddr: ByteString = ByteString.EMPTY,
            @field:WireField(tag = 5, adapter = "org.galdevel.proto.HardwareModel#ADAPTER", jsonName = "hwModel", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4) val hw_model: HardwareModel = HardwareModel.UNSET,
            @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "isLicensed", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5) val is_licensed: Boolean = false,
            @field:WireField(tag = 7, adapter = "org.galdevel.proto.Config${'$'}DeviceConfig${'$'}Role#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 6) val role: Config.DeviceConfig.Role = Config.DeviceConfig.Role.CLIENT,
-           @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BYTES", jsonName = "publicKey", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7) val public_key: e2 = e2.T,
-           @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "isUnmessagable", schemaIndex = 8) val is_unmessagable: Boolean? = null, unknownFields: e2 = e2.T) : Message<User, Nothing>(ADAPTER, unknownFields) {
+           @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BYTES", jsonName = "publicKey", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7) val public_key: ByteString = ByteString.EMPTY,
+           @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "isUnmessagable", schemaIndex = 8) val is_unmessagable: Boolean? = null, unknownFields: ByteString = ByteString.EMPTY) : Message<User, Nothing>(ADAPTER, unknownFields) {
 
     // Always throws; Kotlin callers use copy instead.
     @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
@@ -75,9 +75,9 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
         val result = mutableListOf<String>()
         // The string fields go through Internal.sanitize; the other fields are printed with their
         // own toString.
-        result += """id=${Internal.sanitize(id)}"""
-        result += """long_name=${Internal.sanitize(long_name)}"""
-        result += """short_name=${Internal.sanitize(short_name)}"""
+        result += """id=${sanitize(id)}"""
+        result += """long_name=${sanitize(long_name)}"""
+        result += """short_name=${sanitize(short_name)}"""
         result += """macaddr=$macaddr"""
         result += """hw_model=$hw_model"""
         result += """is_licensed=$is_licensed"""
@@ -94,13 +94,13 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
         id: String = this.id,
         long_name: String = this.long_name,
         short_name: String = this.short_name,
-        macaddr: e2 = this.macaddr,
+        macaddr: ByteString = this.macaddr,
         hw_model: HardwareModel = this.hw_model,
         is_licensed: Boolean = this.is_licensed,
         role: Config.DeviceConfig.Role = this.role,
-        public_key: e2 = this.public_key,
+        public_key: ByteString = this.public_key,
         is_unmessagable: Boolean? = this.is_unmessagable,
-        unknownFields: e2 = this.unknownFields
+        unknownFields: ByteString = this.unknownFields
     ): User = User(id, long_name, short_name, macaddr, hw_model, is_licensed, role, public_key, is_unmessagable, unknownFields)
 
     public companion object {
@@ -121,11 +121,11 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                 if (value.long_name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.long_name)
                 if (value.short_name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.short_name)
-                if (value.macaddr != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(4, value.macaddr)
+                if (value.macaddr != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(4, value.macaddr)
                 if (value.hw_model != HardwareModel.UNSET) size += HardwareModel.ADAPTER.encodedSizeWithTag(5, value.hw_model)
                 if (value.is_licensed != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(6, value.is_licensed)
                 if (value.role != Config.DeviceConfig.Role.CLIENT) size += Config.DeviceConfig.Role.ADAPTER.encodedSizeWithTag(7, value.role)
-                if (value.public_key != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(8, value.public_key)
+                if (value.public_key != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(8, value.public_key)
                 // is_unmessagable lacks OMIT_IDENTITY, so it is sized unconditionally, and Wire's
                 // BOOL adapter adds nothing for null. An explicit false therefore still costs its
                 // tag byte plus one value byte.
@@ -138,11 +138,11 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                 if (value.long_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.long_name)
                 if (value.short_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.short_name)
-                if (value.macaddr != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.macaddr)
+                if (value.macaddr != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.macaddr)
                 if (value.hw_model != HardwareModel.UNSET) HardwareModel.ADAPTER.encodeWithTag(writer, 5, value.hw_model)
                 if (value.is_licensed != false) ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.is_licensed)
                 if (value.role != Config.DeviceConfig.Role.CLIENT) Config.DeviceConfig.Role.ADAPTER.encodeWithTag(writer, 7, value.role)
-                if (value.public_key != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 8, value.public_key)
+                if (value.public_key != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 8, value.public_key)
                 // Null writes nothing, but false is written explicitly. This keeps "unset"
                 // distinct from "false" after a decode round trip.
                 ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.is_unmessagable)
@@ -156,11 +156,11 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
                 // then unknown fields.
                 writer.writeBytes(value.unknownFields)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.is_unmessagable)
-                if (value.public_key != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 8, value.public_key)
+                if (value.public_key != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 8, value.public_key)
                 if (value.role != Config.DeviceConfig.Role.CLIENT) Config.DeviceConfig.Role.ADAPTER.encodeWithTag(writer, 7, value.role)
                 if (value.is_licensed != false) ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.is_licensed)
                 if (value.hw_model != HardwareModel.UNSET) HardwareModel.ADAPTER.encodeWithTag(writer, 5, value.hw_model)
-                if (value.macaddr != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.macaddr)
+                if (value.macaddr != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.macaddr)
                 if (value.short_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.short_name)
                 if (value.long_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.long_name)
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -171,11 +171,11 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
                 var id: String = ""
                 var long_name: String = ""
                 var short_name: String = ""
-                var macaddr: e2 = e2.T
+                var macaddr: ByteString = ByteString.EMPTY
                 var hw_model: HardwareModel = HardwareModel.UNSET
                 var is_licensed: Boolean = false
                 var role: Config.DeviceConfig.Role = Config.DeviceConfig.Role.CLIENT
-                var public_key: e2 = e2.T
+                var public_key: ByteString = ByteString.EMPTY
                 var is_unmessagable: Boolean? = null
                 // A repeated tag overwrites the earlier value, so the last occurrence wins.
                 // Unrecognised tags are retained and returned as unknownFields.
@@ -222,7 +222,7 @@ class User(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#S
             // Only unknownFields is cleared. Every declared field, public_key included, is kept as
             // is.
             override fun redact(`value`: User): User = value.copy(
-              unknownFields = e2.T
+              unknownFields = ByteString.EMPTY
             )
           }
 

@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -25,7 +25,7 @@ class UserLite(
     label = WireField.Label.OMIT_IDENTITY,
   )
   @Deprecated(message = "macaddr is deprecated")
-  val macaddr: e2 = e2.T,
+  val macaddr: ByteString = ByteString.EMPTY,
   /**
    * full name
    */
@@ -81,7 +81,7 @@ class UserLite(
     jsonName = "publicKey",
     label = WireField.Label.OMIT_IDENTITY,
   )
-  val public_key: e2 = e2.T,
+  val public_key: ByteString = ByteString.EMPTY,
   /**
    * Whether the user is unmessagable; null when not set.
    */
@@ -91,7 +91,7 @@ class UserLite(
     jsonName = "isUnmessagable",
   )
   val is_unmessagable: Boolean? = null,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<UserLite, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -155,15 +155,15 @@ class UserLite(
   // unknownFields carry over unless replaced, so a copy re-encodes any unrecognized data from the
   // source.
   fun copy(
-    macaddr: e2 = this.macaddr,
+    macaddr: ByteString = this.macaddr,
     long_name: String = this.long_name,
     short_name: String = this.short_name,
     hw_model: HardwareModel = this.hw_model,
     is_licensed: Boolean = this.is_licensed,
     role: Config.DeviceConfig.Role = this.role,
-    public_key: e2 = this.public_key,
+    public_key: ByteString = this.public_key,
     is_unmessagable: Boolean? = this.is_unmessagable,
-    unknownFields: e2 = this.unknownFields
+    unknownFields: ByteString = this.unknownFields
   ): UserLite = UserLite(macaddr, long_name, short_name, hw_model, is_licensed, role, public_key,
       is_unmessagable, unknownFields)
 
@@ -178,10 +178,10 @@ class UserLite(
       "galdevel/deviceonly.proto"
     ) {
       override fun encodedSize(`value`: UserLite): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         // These conditions must mirror both encode methods exactly; otherwise the computed size no
         // longer matches the bytes written.
-        if (value.macaddr != e2.T) size += BYTES.encodedSizeWithTag(1, value.macaddr)
+        if (value.macaddr != ByteString.EMPTY) size += BYTES.encodedSizeWithTag(1, value.macaddr)
         if (value.long_name != "") size += STRING.encodedSizeWithTag(2, value.long_name)
         if (value.short_name != "") size += STRING.encodedSizeWithTag(3, value.short_name)
         if (value.hw_model != HardwareModel.UNSET) size +=
@@ -189,7 +189,7 @@ class UserLite(
         if (value.is_licensed != false) size += BOOL.encodedSizeWithTag(5, value.is_licensed)
         if (value.role != Config.DeviceConfig.Role.CLIENT) size +=
             Config.DeviceConfig.Role.ADAPTER.encodedSizeWithTag(6, value.role)
-        if (value.public_key != e2.T) size += BYTES.encodedSizeWithTag(7, value.public_key)
+        if (value.public_key != ByteString.EMPTY) size += BYTES.encodedSizeWithTag(7, value.public_key)
         // This field is written whenever it is non-null, even as false. A null value adds nothing,
         // so its presence survives a round trip.
         size += BOOL.encodedSizeWithTag(9, value.is_unmessagable)
@@ -197,7 +197,7 @@ class UserLite(
       }
 
       override fun encode(writer: ProtoWriter, `value`: UserLite) {
-        if (value.macaddr != e2.T) BYTES.encodeWithTag(writer, 1, value.macaddr)
+        if (value.macaddr != ByteString.EMPTY) BYTES.encodeWithTag(writer, 1, value.macaddr)
         if (value.long_name != "") STRING.encodeWithTag(writer, 2, value.long_name)
         if (value.short_name != "") STRING.encodeWithTag(writer, 3, value.short_name)
         if (value.hw_model != HardwareModel.UNSET) HardwareModel.ADAPTER.encodeWithTag(writer, 4,
@@ -205,7 +205,7 @@ class UserLite(
         if (value.is_licensed != false) BOOL.encodeWithTag(writer, 5, value.is_licensed)
         if (value.role != Config.DeviceConfig.Role.CLIENT) Config.DeviceConfig.Role.ADAPTER.encodeWithTag(writer, 6,
             value.role)
-        if (value.public_key != e2.T) BYTES.encodeWithTag(writer, 7, value.public_key)
+        if (value.public_key != ByteString.EMPTY) BYTES.encodeWithTag(writer, 7, value.public_key)
         // There is no default check here, because null rather than false means absent.
         BOOL.encodeWithTag(writer, 9, value.is_unmessagable)
         writer.writeBytes(value.unknownFields)
@@ -217,7 +217,7 @@ class UserLite(
       override fun encode(writer: ReverseProtoWriter, `value`: UserLite) {
         writer.writeBytes(value.unknownFields)
         BOOL.encodeWithTag(writer, 9, value.is_unmessagable)
-        if (value.public_key != e2.T) BYTES.encodeWithTag(writer, 7, value.public_key)
+        if (value.public_key != ByteString.EMPTY) BYTES.encodeWithTag(writer, 7, value.public_key)
         if (value.role != Config.DeviceConfig.Role.CLIENT) Config.DeviceConfig.Role.ADAPTER.encodeWithTag(writer, 6,
             value.role)
         if (value.is_licensed != false) BOOL.encodeWithTag(writer, 5, value.is_licensed)
@@ -225,17 +225,17 @@ class UserLite(
             value.hw_model)
         if (value.short_name != "") STRING.encodeWithTag(writer, 3, value.short_name)
         if (value.long_name != "") STRING.encodeWithTag(writer, 2, value.long_name)
-        if (value.macaddr != e2.T) BYTES.encodeWithTag(writer, 1, value.macaddr)
+        if (value.macaddr != ByteString.EMPTY) BYTES.encodeWithTag(writer, 1, value.macaddr)
       }
 
       override fun decode(reader: ProtoReader): UserLite {
-        var macaddr: e2 = e2.T
+        var macaddr: ByteString = ByteString.EMPTY
         var long_name: String = ""
         var short_name: String = ""
         var hw_model: HardwareModel = HardwareModel.UNSET
         var is_licensed: Boolean = false
         var role: Config.DeviceConfig.Role = Config.DeviceConfig.Role.CLIENT
-        var public_key: e2 = e2.T
+        var public_key: ByteString = ByteString.EMPTY
         var is_unmessagable: Boolean? = null
         val token = reader.beginMessage()
         while (true) {
@@ -285,7 +285,7 @@ class UserLite(
 
       // Only unknownFields are dropped. Names, public_key and every other declared field are kept.
       override fun redact(`value`: UserLite): UserLite = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

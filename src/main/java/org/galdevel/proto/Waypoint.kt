@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -97,7 +97,7 @@ class Waypoint(
     schemaIndex = 7,
   )
   val icon: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Waypoint, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -170,7 +170,7 @@ class Waypoint(
     name: String = this.name,
     description: String = this.description,
     icon: Int = this.icon,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): Waypoint = Waypoint(id, latitudeI, longitudeI, expire, lockedTo, name, description, icon,
       unknownFields)
 
@@ -187,7 +187,7 @@ class Waypoint(
       // This must return exactly the byte count that encode writes, so it skips the same defaults
       // (0 and "") under the same conditions.
       override fun encodedSize(value: Waypoint): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.id != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.id)
         // Latitude and longitude have no null guard because encodeWithTag writes nothing for a
         // null value. A non-null 0 is still written, so a point on the equator keeps its latitude.
@@ -276,7 +276,7 @@ class Waypoint(
       // Only unknown fields are dropped; name, description and the coordinates are kept as they
       // are.
       override fun redact(value: Waypoint): Waypoint = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

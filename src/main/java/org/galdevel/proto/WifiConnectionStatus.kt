@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 public class WifiConnectionStatus(
@@ -40,7 +40,7 @@ public class WifiConnectionStatus(
     label = WireField.Label.OMIT_IDENTITY,
   )
   val rssi: Int = 0,
-  unknownFields: e2 = e2.T,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<WifiConnectionStatus, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -77,7 +77,7 @@ public class WifiConnectionStatus(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (status != null) result += """status=$status"""
-    result += """ssid=${Internal.sanitize(ssid)}"""
+    result += """ssid=${sanitize(ssid)}"""
     result += """rssi=$rssi"""
     return result.joinToString(prefix = "WifiConnectionStatus{", separator = ", ", postfix = "}")
   }
@@ -86,7 +86,7 @@ public class WifiConnectionStatus(
     status: NetworkConnectionStatus? = this.status,
     ssid: String = this.ssid,
     rssi: Int = this.rssi,
-    unknownFields: e2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): WifiConnectionStatus = WifiConnectionStatus(status, ssid, rssi, unknownFields)
 
   public companion object {
@@ -103,7 +103,7 @@ public class WifiConnectionStatus(
       // This must count exactly what encode writes. A field at its default (null status, empty
       // ssid, zero rssi) is skipped in both, so it adds nothing here.
       override fun encodedSize(value: WifiConnectionStatus): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.status != null) size += NetworkConnectionStatus.ADAPTER.encodedSizeWithTag(1,
             value.status)
         if (value.ssid != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.ssid)
@@ -155,7 +155,7 @@ public class WifiConnectionStatus(
       // as they are.
       override fun redact(`value`: WifiConnectionStatus): WifiConnectionStatus = value.copy(
         status = value.status?.let(NetworkConnectionStatus.ADAPTER::redact),
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

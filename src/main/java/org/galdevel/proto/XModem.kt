@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -53,8 +53,8 @@ public class XModem(
     adapter = "com.squareup.wire.ProtoAdapter#BYTES",
     label = WireField.Label.OMIT_IDENTITY,
   )
-  val buffer: e2 = e2.T,
-  unknownFields: e2 = e2.T,
+  val buffer: ByteString = ByteString.EMPTY,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<XModem, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -104,8 +104,8 @@ public class XModem(
     control: XModem.Control = this.control,
     seq: Int = this.seq,
     crc16: Int = this.crc16,
-    buffer: e2 = this.buffer,
-    unknownFields: e2 = this.unknownFields,
+    buffer: ByteString = this.buffer,
+    unknownFields: ByteString = this.unknownFields,
   ): XModem = XModem(control, seq, crc16, buffer, unknownFields)
 
   public enum class Control(
@@ -164,14 +164,14 @@ public class XModem(
       "galdevel/xmodem.proto"
     ) {
       // This must agree with encode. A field at its default (NUL control, zero seq or crc16,
-      // buffer equal to e2.T) is omitted in both, so it adds nothing here.
+      // buffer equal to ByteString.EMPTY) is omitted in both, so it adds nothing here.
       override fun encodedSize(value: XModem): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         if (value.control != XModem.Control.NUL) size +=
             XModem.Control.ADAPTER.encodedSizeWithTag(1, value.control)
         if (value.seq != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.seq)
         if (value.crc16 != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.crc16)
-        if (value.buffer != e2.T) size += ProtoAdapter.BYTES.encodedSizeWithTag(4, value.buffer)
+        if (value.buffer != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(4, value.buffer)
         return size
       }
 
@@ -180,7 +180,7 @@ public class XModem(
             value.control)
         if (value.seq != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.seq)
         if (value.crc16 != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.crc16)
-        if (value.buffer != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.buffer)
+        if (value.buffer != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.buffer)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -188,7 +188,7 @@ public class XModem(
         // ReverseProtoWriter fills from the end, so unknown fields go first and the tags run 4
         // down to 1. The bytes then match the forward encoder, where unknown fields come last.
         writer.writeBytes(value.unknownFields)
-        if (value.buffer != e2.T) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.buffer)
+        if (value.buffer != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.buffer)
         if (value.crc16 != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.crc16)
         if (value.seq != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.seq)
         if (value.control != XModem.Control.NUL) XModem.Control.ADAPTER.encodeWithTag(writer, 1,
@@ -199,7 +199,7 @@ public class XModem(
         var control: XModem.Control = XModem.Control.NUL
         var seq: Int = 0
         var crc16: Int = 0
-        var buffer: e2 = e2.T
+        var buffer: ByteString = ByteString.EMPTY
         // A repeated known tag overwrites the earlier value, so the last one wins. Other tags are
         // kept in unknownFields and written back on encode.
         val unknownFields = reader.forEachTag { tag ->
@@ -231,7 +231,7 @@ public class XModem(
 
       // Only unknown fields are dropped. Control, seq, crc16 and buffer are kept as they are.
       override fun redact(`value`: XModem): XModem = value.copy(
-        unknownFields = e2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 

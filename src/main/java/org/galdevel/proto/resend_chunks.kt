@@ -1,6 +1,6 @@
 package org.galdevel.proto
 
-import atak.core.e2
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -18,7 +18,7 @@ import kotlin.ranges.coerceAtMost
  */
 class resend_chunks(
   chunks: List<Int> = emptyList(),
-  unknownFields: e2 = e2.T
+  unknownFields: ByteString = ByteString.EMPTY
 ) : Message<resend_chunks, Nothing>(ADAPTER, unknownFields) {
   /**
    * The chunks that need to be re-delivered
@@ -66,7 +66,7 @@ class resend_chunks(
     return result.joinToString(prefix = "resend_chunks{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(chunks: List<Int> = this.chunks, unknownFields: e2 =
+  public fun copy(chunks: List<Int> = this.chunks, unknownFields: ByteString =
       this.unknownFields): resend_chunks = resend_chunks(chunks, unknownFields)
 
   public companion object {
@@ -80,7 +80,7 @@ class resend_chunks(
       "galdevel/mesh.proto"
     ) {
       public override fun encodedSize(`value`: resend_chunks): Int {
-        var size = value.unknownFields.c0()
+        var size = value.unknownFields.size
         size += UINT32.asPacked().encodedSizeWithTag(1, value.chunks)
         return size
       }
@@ -124,7 +124,7 @@ class resend_chunks(
       }
 
       // Redaction drops only unknown fields; the chunks are kept.
-      public override fun redact(`value`: resend_chunks): resend_chunks = value.copy(unknownFields = e2.T)
+      public override fun redact(`value`: resend_chunks): resend_chunks = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }
