@@ -14,7 +14,7 @@ public object TAKPacketKt {
     private val _builder: ATAKProtos.TAKPacket.Builder
   ) {
     /**
-     * Published so the inline copy and initializetAKPacket functions can reach the private
+     * Published so the inline copy and tAKPacket functions can reach the private
      * constructor from their callers' code.
      */
     public companion object {

@@ -24,5 +24,5 @@ public val ATAKProtos.TAKPacketOrBuilder.statusOrNull: ATAKProtos.Status? get() 
  * The leading dash makes this JVM name unusable from Java, so only Kotlin callers see it.
  */
 @kotlin.jvm.JvmName("-initializetAKPacket")
-public inline fun initializetAKPacket(block: TAKPacketKt.Dsl.() -> kotlin.Unit): ATAKProtos.TAKPacket =
+public inline fun tAKPacket(block: TAKPacketKt.Dsl.() -> kotlin.Unit): ATAKProtos.TAKPacket =
   TAKPacketKt.Dsl._create(ATAKProtos.TAKPacket.newBuilder()).apply { block() }._build()

@@ -13,7 +13,7 @@ public object TelemetryKt {
     private val _builder: TelemetryProtos.Telemetry.Builder
   ) {
     /**
-     * Published so the inline copy and initializetelemetry functions can build a Dsl despite the
+     * Published so the inline copy and telemetry functions can build a Dsl despite the
      * private constructor.
      */
     public companion object {

@@ -24,8 +24,8 @@ public val TelemetryProtos.TelemetryOrBuilder.powerMetricsOrNull: TelemetryProto
 
 /**
  * The dash in the JVM name hides this function from Java callers. Kotlin callers still see it as
- * initializetelemetry.
+ * telemetry.
  */
 @kotlin.jvm.JvmName("-initializetelemetry")
-public inline fun initializetelemetry(block: TelemetryKt.Dsl.() -> kotlin.Unit): TelemetryProtos.Telemetry =
+public inline fun telemetry(block: TelemetryKt.Dsl.() -> kotlin.Unit): TelemetryProtos.Telemetry =
   TelemetryKt.Dsl._create(TelemetryProtos.Telemetry.newBuilder()).apply { block() }._build()

@@ -137,11 +137,8 @@ class ModuleSettings(
         )
       }
 
-      // Both known fields are reset to their defaults, so neither is written when the redacted
-      // copy is encoded.
+      // Neither field is redacted, so both are kept; only the unknown fields are dropped.
       override fun redact(value: ModuleSettings): ModuleSettings = value.copy(
-        position_precision = 0,
-        is_muted = false,
         unknownFields = ByteString.EMPTY
       )
     }

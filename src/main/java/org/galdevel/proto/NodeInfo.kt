@@ -266,8 +266,8 @@ class NodeInfo(
         if (value.num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.num)
         if (value.user != null) size += User.ADAPTER.encodedSizeWithTag(2, value.user)
         if (value.position != null) size += Position.ADAPTER.encodedSizeWithTag(3, value.position)
-        // -0f compares equal to 0f here, so a negative-zero SNR is not written and decodes as 0f.
-        if (value.snr != 0f) size += ProtoAdapter.FLOAT.encodedSizeWithTag(4, value.snr)
+        // equals(0f) compares by bit pattern, so a negative-zero SNR is still written and kept.
+        if (!value.snr.equals(0f)) size += ProtoAdapter.FLOAT.encodedSizeWithTag(4, value.snr)
         // FIXED32 always takes 4 bytes plus a 1-byte key, so any nonzero last_heard adds 5 bytes.
         // As an Int, values above Int.MAX_VALUE read as negative.
         if (value.last_heard != 0) size += ProtoAdapter.FIXED32.encodedSizeWithTag(5, value.last_heard)
@@ -289,7 +289,7 @@ class NodeInfo(
         if (value.num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.num)
         if (value.user != null) User.ADAPTER.encodeWithTag(writer, 2, value.user)
         if (value.position != null) Position.ADAPTER.encodeWithTag(writer, 3, value.position)
-        if (value.snr != 0f) ProtoAdapter.FLOAT.encodeWithTag(writer, 4, value.snr)
+        if (!value.snr.equals(0f)) ProtoAdapter.FLOAT.encodeWithTag(writer, 4, value.snr)
         if (value.last_heard != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 5, value.last_heard)
         if (value.device_metrics != null) DeviceMetrics.ADAPTER.encodeWithTag(writer, 6, value.device_metrics)
         if (value.channel != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.channel)
@@ -320,7 +320,7 @@ class NodeInfo(
         if (value.channel != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.channel)
         if (value.device_metrics != null) DeviceMetrics.ADAPTER.encodeWithTag(writer, 6, value.device_metrics)
         if (value.last_heard != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 5, value.last_heard)
-        if (value.snr != 0f) ProtoAdapter.FLOAT.encodeWithTag(writer, 4, value.snr)
+        if (!value.snr.equals(0f)) ProtoAdapter.FLOAT.encodeWithTag(writer, 4, value.snr)
         if (value.position != null) Position.ADAPTER.encodeWithTag(writer, 3, value.position)
         if (value.user != null) User.ADAPTER.encodeWithTag(writer, 2, value.user)
         if (value.num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.num)
