@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ public final class Host {
     /** The tools that stand on the host's toolbar, in the order they were added. */
     public static final List<PluginTool> TOOLBAR = new ArrayList<>();
     static final Map<BroadcastReceiver, IntentFilter> RECEIVERS = new LinkedHashMap<>();
-    static final Map<BroadcastReceiver, PluginMapComponent> OWNERS = new HashMap<>();
     static View pane;
 
     private Host() {}

@@ -5,19 +5,24 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class PluginMapComponent {
+    private final List<BroadcastReceiver> receivers = new ArrayList<>();
+
     public abstract void onCreate(Context context);
 
     /** Drops what this component registered and the pane it showed. */
     public void onDestroy() {
-        Host.RECEIVERS.keySet().removeIf(receiver -> Host.OWNERS.remove(receiver) == this);
+        receivers.forEach(Host.RECEIVERS::remove);
+        receivers.clear();
         Host.pane = null;
     }
 
     protected void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         Host.RECEIVERS.put(receiver, filter);
-        Host.OWNERS.put(receiver, this);
+        receivers.add(receiver);
     }
 
     protected void showPane(View view) {
