@@ -26,8 +26,8 @@ fun wireField(type: KClass<*>, name: String): WireField? =
   type.java.declaredFields.firstOrNull { it.name == name }?.getAnnotation(WireField::class.java)
 
 /**
- * A message of [type] with every field that is not null by default set to a value other than its
- * default; of each oneof only the first member is set, and nested messages go [depth] levels deep.
+ * A message of [type] with every field set to a value other than its default, except that of each
+ * oneof only the first member is set; nested messages go [depth] levels deep.
  */
 fun <M : Any> sample(type: KClass<M>, depth: Int = 2): M {
   val constructor = type.primaryConstructor!!
@@ -35,10 +35,7 @@ fun <M : Any> sample(type: KClass<M>, depth: Int = 2): M {
   val args = constructor.parameters.filter { it.name != "unknownFields" }.associateWith { p ->
     val field = wireField(type, p.name!!)
     val oneof = field?.oneofName?.takeIf { it.isNotEmpty() }
-    when {
-      oneof != null && !taken.add(oneof) -> null
-      else -> value(p.type, field?.tag ?: 1, depth)
-    }
+    if (oneof != null && !taken.add(oneof)) null else value(p.type, field?.tag ?: 1, depth)
   }.filterValues { it != null }
   return constructor.callBy(args)
 }
@@ -63,5 +60,8 @@ private fun value(type: KType, tag: Int, depth: Int): Any? {
 /** The [WireField]-annotated properties of a Wire message, with their values. */
 fun wireValues(message: Message<*, *>): List<Pair<WireField, Any?>> =
   message::class.java.declaredFields.mapNotNull { f ->
-    f.getAnnotation(WireField::class.java)?.let { it to f.also { f.isAccessible = true }.get(message) }
+    f.getAnnotation(WireField::class.java)?.let { annotation ->
+      f.isAccessible = true
+      annotation to f.get(message)
+    }
   }
